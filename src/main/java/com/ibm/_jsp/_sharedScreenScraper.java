@@ -518,9 +518,9 @@ final String gearTitleBackgroundColor = colorPalette.getGearTitleBackgroundColor
 final String gearTitleTextColor = colorPalette.getGearTitleTextColor();
 
 		_jspx_out.write(_jspx_cfchunk_12_0);
-		_jspx_out.print( gearTitleTextColor );
-		_jspx_out.write(_jspx_cfchunk_13_0);
 		_jspx_out.print( gearTitleBackgroundColor );
+		_jspx_out.write(_jspx_cfchunk_13_0);
+		_jspx_out.print( gearTitleTextColor );
 		_jspx_out.write(_jspx_cfchunk_14_0);
 				
 CreateUrlTag __dspTag_CreateUrlTag_goFullUrl_1 = new CreateUrlTag();

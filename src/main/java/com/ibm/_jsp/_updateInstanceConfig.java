@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -155,9 +156,8 @@ public final class _updateInstanceConfig
       try
       {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        // A doStartTag result of 0 is Tag.SKIP_BODY. Everything in the page body is then omitted
-        // and only doEndTag runs.
-        if (_jspx_eval_dsp_page_0 != 0)
+        // On SKIP_BODY everything in the page body is omitted and only doEndTag runs.
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write('\n');
           
@@ -169,7 +169,7 @@ public final class _updateInstanceConfig
           _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
           
           int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
-          if (_jspx_eval_paf_initializeGearEnvironment_0 != 0)
+          if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY)
           {
             GearEnvironment pafEnv = null;
             // setId("pafEnv") makes the tag publish its GearEnvironment under that name.
@@ -192,7 +192,7 @@ public final class _updateInstanceConfig
               _jspx_th_paf_initializeGearEnvironment_1.setId("pafEnv1");
               
               int _jspx_eval_paf_initializeGearEnvironment_1 = _jspx_th_paf_initializeGearEnvironment_1.doStartTag();
-              if (_jspx_eval_paf_initializeGearEnvironment_1 != 0)
+              if (_jspx_eval_paf_initializeGearEnvironment_1 != Tag.SKIP_BODY)
               {
                 GearEnvironment pafEnv1 = null;
                 pafEnv1 = (GearEnvironment)pageContext.findAttribute("pafEnv1");
@@ -218,12 +218,11 @@ public final class _updateInstanceConfig
                   // for the gear name in the heading, independent of the bundle's locale.
                   _jspx_th_pafI18N_bundle_0.setChangeResponseLocale(false);
                   _jspx_th_pafI18N_bundle_0.doStartTag();
-                  // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is destroyed and released
-                  // here, and the method returns at once, so no further markup is written and no
-                  // enclosing tag's doEndTag runs. The finally blocks still call doFinally and
-                  // release the page context. Every "== 5" check in this class follows the same
-                  // rule.
-                  if (_jspx_th_pafI18N_bundle_0.doEndTag() == 5) {
+                  // On SKIP_PAGE the tag is destroyed and released here, and the method returns at
+                  // once, so no further markup is written and no enclosing tag's doEndTag runs.
+                  // The finally blocks still call doFinally and release the page context. Every
+                  // SKIP_PAGE check in this class follows the same rule.
+                  if (_jspx_th_pafI18N_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_pafI18N_bundle_0);
                     _jspx_th_pafI18N_bundle_0.release();
                     return;
@@ -238,13 +237,13 @@ public final class _updateInstanceConfig
                   // outer loop.
                   int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_1.doAfterBody();
                   pafEnv1 = (GearEnvironment)pageContext.findAttribute("pafEnv1");
-                  if (evalDoAfterBody != 2) {
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                   
                 } while (true);
               }
-              if (_jspx_th_paf_initializeGearEnvironment_1.doEndTag() == 5) {
+              if (_jspx_th_paf_initializeGearEnvironment_1.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_1);
                 _jspx_th_paf_initializeGearEnvironment_1.release();
                 return;
@@ -268,7 +267,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_0.setId("cancelButton");
               _jspx_th_dspI18N_message_0.setKey("updateConfigCancelButton");
               _jspx_th_dspI18N_message_0.doStartTag();
-              if (_jspx_th_dspI18N_message_0.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_0);
                 _jspx_th_dspI18N_message_0.release();
                 return;
@@ -289,7 +288,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_1.setId("finishButton");
               _jspx_th_dspI18N_message_1.setKey("updateConfigFinishButton");
               _jspx_th_dspI18N_message_1.doStartTag();
-              if (_jspx_th_dspI18N_message_1.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_1.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_1);
                 _jspx_th_dspI18N_message_1.release();
                 return;
@@ -310,16 +309,16 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_2.setId("configureHeading");
               _jspx_th_dspI18N_message_2.setKey("updateConfigConfigureHeading");
               // This message is the only one with a body. Its body supplies the gear name as a
-              // message argument, so it may return 2 and buffer that body.
+              // message argument, so it may return EVAL_BODY_BUFFERED and buffer that body.
               int _jspx_eval_dspI18N_message_2 = _jspx_th_dspI18N_message_2.doStartTag();
-              if (_jspx_eval_dspI18N_message_2 != 0)
+              if (_jspx_eval_dspI18N_message_2 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_dspI18N_message_2 != 1)
+                if (_jspx_eval_dspI18N_message_2 != Tag.EVAL_BODY_INCLUDE)
                 {
-                  // Result 2 is BodyTag.EVAL_BODY_BUFFERED. From here until popBody, out is a
-                  // BodyContent, and everything written, including the message argument below,
-                  // goes into the tag's buffer rather than the response. Result 1
-                  // (EVAL_BODY_INCLUDE) writes the body straight through without pushing.
+                  // On EVAL_BODY_BUFFERED, from here until popBody, out is a BodyContent, and
+                  // everything written, including the message argument below, goes into the tag's
+                  // buffer rather than the response. EVAL_BODY_INCLUDE writes the body straight
+                  // through without pushing.
                   out = pageContext.pushBody();
                   // The increment must immediately follow pushBody. The exception handler pops
                   // exactly as many times as this counter says.
@@ -341,7 +340,7 @@ public final class _updateInstanceConfig
                   // above leaves unchanged.
                   _jspx_th_dspI18N_messageArgument_0.setValue(pafEnv.getGear().getName(response.getLocale()));
                   _jspx_th_dspI18N_messageArgument_0.doStartTag();
-                  if (_jspx_th_dspI18N_messageArgument_0.doEndTag() == 5) {
+                  if (_jspx_th_dspI18N_messageArgument_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dspI18N_messageArgument_0);
                     _jspx_th_dspI18N_messageArgument_0.release();
                     return;
@@ -349,21 +348,19 @@ public final class _updateInstanceConfig
                   annotationHelper.doPreDestroy(_jspx_th_dspI18N_messageArgument_0);
                   _jspx_th_dspI18N_messageArgument_0.release();
                   
-                  // 32 is the code for a space character, so this writes a single space before the
-                  // newline.
-                  out.write(32);
+                  out.write(' ');
                   out.write('\n');
                   
 
-                  // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the body. Any other value
+                  // doAfterBody returning EVAL_BODY_AGAIN repeats the body. Any other value
                   // leaves the loop, and the same test ends every body loop in this class.
                   int evalDoAfterBody = _jspx_th_dspI18N_message_2.doAfterBody();
-                  if (evalDoAfterBody != 2) {
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                   
                 } while (true);
-                if (_jspx_eval_dspI18N_message_2 != 1) {
+                if (_jspx_eval_dspI18N_message_2 != Tag.EVAL_BODY_INCLUDE) {
                   // popBody runs only when a body was pushed. out then points back at the
                   // enclosing writer before doEndTag lets the message tag use its buffered body.
                   out = pageContext.popBody();
@@ -371,7 +368,7 @@ public final class _updateInstanceConfig
                 _jspx_push_body_count_dsp_page_0[0] -= 1;
               }
               
-              if (_jspx_th_dspI18N_message_2.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_2);
                 _jspx_th_dspI18N_message_2.release();
                 return;
@@ -381,7 +378,7 @@ public final class _updateInstanceConfig
               
               String configureHeading = null;
               configureHeading = (String)pageContext.findAttribute("configureHeading");
-              out.write(32);
+              out.write(' ');
               out.write('\n');
               
               MessageTag _jspx_th_dspI18N_message_3 = new MessageTag();
@@ -392,7 +389,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_3.setId("sharedURLLabel");
               _jspx_th_dspI18N_message_3.setKey("updateConfigSharedURLTextBoxLabel");
               _jspx_th_dspI18N_message_3.doStartTag();
-              if (_jspx_th_dspI18N_message_3.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_3);
                 _jspx_th_dspI18N_message_3.release();
                 return;
@@ -413,7 +410,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_4.setId("fullURLLabel");
               _jspx_th_dspI18N_message_4.setKey("updateConfigFullURLTextBoxLabel");
               _jspx_th_dspI18N_message_4.doStartTag();
-              if (_jspx_th_dspI18N_message_4.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_4.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_4);
                 _jspx_th_dspI18N_message_4.release();
                 return;
@@ -434,7 +431,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_5.setId("fullModeLinkTextLabel");
               _jspx_th_dspI18N_message_5.setKey("updateConfigFullModeLinkTextLabel");
               _jspx_th_dspI18N_message_5.doStartTag();
-              if (_jspx_th_dspI18N_message_5.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_5.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_5);
                 _jspx_th_dspI18N_message_5.release();
                 return;
@@ -455,7 +452,7 @@ public final class _updateInstanceConfig
               _jspx_th_dspI18N_message_6.setId("resourceBundleLabel");
               _jspx_th_dspI18N_message_6.setKey("updateResourceBundleLabel");
               _jspx_th_dspI18N_message_6.doStartTag();
-              if (_jspx_th_dspI18N_message_6.doEndTag() == 5) {
+              if (_jspx_th_dspI18N_message_6.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_6);
                 _jspx_th_dspI18N_message_6.release();
                 return;
@@ -529,9 +526,9 @@ public final class _updateInstanceConfig
               try
               {
                 int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                if (_jspx_eval_dsp_droplet_1 != 0)
+                if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_dsp_droplet_1 != 1)
+                  if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_droplet_1[0] += 1;
@@ -554,7 +551,7 @@ public final class _updateInstanceConfig
                     _jspx_th_dsp_oparam_0.setPageContext(pageContext);
                     _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_1);
                     _jspx_th_dsp_oparam_0.setName("true");
-                    if (_jspx_th_dsp_oparam_0.doStartTag() != 0)
+                    if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY)
                     {
                       out.write("\n     <br>\n      ");
                       
@@ -573,9 +570,9 @@ public final class _updateInstanceConfig
                       try
                       {
                         int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                        if (_jspx_eval_dsp_droplet_0 != 0)
+                        if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_dsp_droplet_0 != 1)
+                          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
                           {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_0[0] += 1;
@@ -598,7 +595,7 @@ public final class _updateInstanceConfig
                             _jspx_th_dsp_oparam_1.setPageContext(pageContext);
                             _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_0);
                             _jspx_th_dsp_oparam_1.setName("output");
-                            if (_jspx_th_dsp_oparam_1.doStartTag() != 0)
+                            if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY)
                             {
                               out.write("\n          <img src='");
                               
@@ -613,7 +610,7 @@ public final class _updateInstanceConfig
                               }
                               out.write("<br><br>\n        ");
                             }
-                            if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+                            if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
                               _jspx_th_dsp_oparam_1.release();
                               return;
@@ -623,18 +620,18 @@ public final class _updateInstanceConfig
                             
                             out.write("\n       </font>\n      ");
                             int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-                            if (evalDoAfterBody != 2) {
+                            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                               break;
                             }
                             
                           } while (true);
-                          if (_jspx_eval_dsp_droplet_0 != 1) {
+                          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                         }
                         
-                        if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+                        if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                           _jspx_th_dsp_droplet_0.release();
                           return;
@@ -646,7 +643,7 @@ public final class _updateInstanceConfig
                       
                       out.write("\n    ");
                     }
-                    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+                    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                       _jspx_th_dsp_oparam_0.release();
                       return;
@@ -656,18 +653,18 @@ public final class _updateInstanceConfig
                     
                     out.write("\n  ");
                     int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                       break;
                     }
                     
                   } while (true);
-                  if (_jspx_eval_dsp_droplet_1 != 1) {
+                  if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                   _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                 }
                 
-                if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+                if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                   _jspx_th_dsp_droplet_1.release();
                   return;
@@ -711,7 +708,7 @@ public final class _updateInstanceConfig
               _jspx_th_dsp_form_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_dsp_form_0.setMethod("post");
               _jspx_th_dsp_form_0.setAction(_codelessRequestURI);
-              if (_jspx_th_dsp_form_0.doStartTag() != 0)
+              if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY)
               {
                 out.write("\n  ");
                 
@@ -752,7 +749,7 @@ public final class _updateInstanceConfig
                 _jspx_th_dsp_createUrl_0.setParent(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_createUrl_0.setId("thisPageURL");
                 _jspx_th_dsp_createUrl_0.setUrl(_codelessRequestURI);
-                if (_jspx_th_dsp_createUrl_0.doStartTag() != 0)
+                if (_jspx_th_dsp_createUrl_0.doStartTag() != Tag.SKIP_BODY)
                 {
                   CreateUrlTag thisPageURL = null;
                   thisPageURL = (CreateUrlTag)pageContext.findAttribute("thisPageURL");
@@ -781,7 +778,7 @@ public final class _updateInstanceConfig
                   _jspx_th_dsp_urlParam_0.setParam("paf_gear_id");
                   _jspx_th_dsp_urlParam_0.setValue(gearID);
                   _jspx_th_dsp_urlParam_0.doStartTag();
-                  if (_jspx_th_dsp_urlParam_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_0);
                     _jspx_th_dsp_urlParam_0.release();
                     return;
@@ -800,7 +797,7 @@ public final class _updateInstanceConfig
                   _jspx_th_dsp_urlParam_1.setParam("paf_page_id");
                   _jspx_th_dsp_urlParam_1.setValue(pageId);
                   _jspx_th_dsp_urlParam_1.doStartTag();
-                  if (_jspx_th_dsp_urlParam_1.doEndTag() == 5) {
+                  if (_jspx_th_dsp_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_1);
                     _jspx_th_dsp_urlParam_1.release();
                     return;
@@ -821,7 +818,7 @@ public final class _updateInstanceConfig
                   _jspx_th_paf_encodingUrlParam_0.setParam("paf_success_url");
                   _jspx_th_paf_encodingUrlParam_0.setValue(successURL);
                   _jspx_th_paf_encodingUrlParam_0.doStartTag();
-                  if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == 5) {
+                  if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);
                     _jspx_th_paf_encodingUrlParam_0.release();
                     return;
@@ -842,7 +839,7 @@ public final class _updateInstanceConfig
                   _jspx_th_paf_encodingUrlParam_1.setParam("paf_page_url");
                   _jspx_th_paf_encodingUrlParam_1.setValue(pageURL);
                   _jspx_th_paf_encodingUrlParam_1.doStartTag();
-                  if (_jspx_th_paf_encodingUrlParam_1.doEndTag() == 5) {
+                  if (_jspx_th_paf_encodingUrlParam_1.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_1);
                     _jspx_th_paf_encodingUrlParam_1.release();
                     return;
@@ -861,7 +858,7 @@ public final class _updateInstanceConfig
                   _jspx_th_dsp_urlParam_2.setParam("paf_community_id");
                   _jspx_th_dsp_urlParam_2.setValue(communityId);
                   _jspx_th_dsp_urlParam_2.doStartTag();
-                  if (_jspx_th_dsp_urlParam_2.doEndTag() == 5) {
+                  if (_jspx_th_dsp_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_2);
                     _jspx_th_dsp_urlParam_2.release();
                     return;
@@ -884,7 +881,7 @@ public final class _updateInstanceConfig
                   // those tags would drop parameters.
                   _jspx_th_dsp_input_0.setValue(thisPageURL.getNewUrl());
                   _jspx_th_dsp_input_0.doStartTag();
-                  if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                     _jspx_th_dsp_input_0.release();
                     return;
@@ -906,7 +903,7 @@ public final class _updateInstanceConfig
                   // the messages.
                   _jspx_th_dsp_input_1.setValue(thisPageURL.getNewUrl());
                   _jspx_th_dsp_input_1.doStartTag();
-                  if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+                  if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
                     _jspx_th_dsp_input_1.release();
                     return;
@@ -916,7 +913,7 @@ public final class _updateInstanceConfig
                   
                   out.write("\n  ");
                 }
-                if (_jspx_th_dsp_createUrl_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_createUrl_0);
                   _jspx_th_dsp_createUrl_0.release();
                   return;
@@ -970,7 +967,7 @@ public final class _updateInstanceConfig
                 // the finishButton message. Cancel below is bound to cancel.
                 _jspx_th_dsp_input_3.setBean("ScreenScraperGearConfigFormHandler.confirm");
                 _jspx_th_dsp_input_3.doStartTag();
-                if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+                if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
                   _jspx_th_dsp_input_3.release();
                   return;
@@ -990,7 +987,7 @@ public final class _updateInstanceConfig
                 _jspx_th_dsp_input_4.setValue(cancelButton);
                 _jspx_th_dsp_input_4.setBean("ScreenScraperGearConfigFormHandler.cancel");
                 _jspx_th_dsp_input_4.doStartTag();
-                if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+                if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
                   _jspx_th_dsp_input_4.release();
                   return;
@@ -1001,7 +998,7 @@ public final class _updateInstanceConfig
                 out.write("</td>\n  </tr>\n\n</table>\n\n\n</td></tr>\n");
               }
               
-              if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+              if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
                 _jspx_th_dsp_form_0.release();
                 return;
@@ -1017,14 +1014,14 @@ public final class _updateInstanceConfig
               // The attribute is read again after each doAfterBody, because the tag may publish a
               // different GearEnvironment for the next pass of the body.
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-              if (evalDoAfterBody != 2) {
+              if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                 break;
               }
               
             } while (true);
           }
           
-          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5) {
+          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
             _jspx_th_paf_initializeGearEnvironment_0.release();
             return;
@@ -1035,7 +1032,7 @@ public final class _updateInstanceConfig
           out.write("\n");
         }
         
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
           return;
@@ -1054,7 +1051,7 @@ public final class _updateInstanceConfig
       // SkipPageException is the normal way for a tag to end the page early, so it skips the error
       // handling below. Any other Throwable is treated as a page failure and passed to
       // handlePageException.
-      if (!((_jspx_ex instanceof SkipPageException)))
+      if (!(_jspx_ex instanceof SkipPageException))
       {
         // At the moment of failure, out may still be a BodyContent pushed by a tag. Restoring the
         // original page writer makes the buffer that gets cleared the real response buffer.
@@ -1062,8 +1059,8 @@ public final class _updateInstanceConfig
         // A buffer size of 0 means the writer is unbuffered and clearBuffer has nothing to
         // discard. With the 8192-byte autoflush buffer, anything already flushed has reached the
         // client and cannot be cleared.
-        if ((out != null) && (((JspWriter)out).getBufferSize() != 0)) {
-          ((JspWriter)out).clearBuffer();
+        if ((out != null) && (out.getBufferSize() != 0)) {
+          out.clearBuffer();
         }
         // pageContext is still null when getPageContext itself threw, and then there is nothing to
         // hand the exception to.
@@ -1071,7 +1068,7 @@ public final class _updateInstanceConfig
           pageContext.handlePageException(_jspx_ex);
         }
       }
-      else if ((_jspx_ex instanceof WsSkipPageException)) {
+      else if (_jspx_ex instanceof WsSkipPageException) {
         ((WsSkipPageException)_jspx_ex).printStackTraceIfTraceEnabled();
       }
     } finally { jspFactory.releasePageContext(pageContext);
@@ -1128,7 +1125,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_importBean_0.setParent((Tag)paramJspTag);
     _jspx_th_dsp_importBean_0.setBean("/atg/portal/gear/screenscraper/ScreenScraperGearConfigFormHandler");
     _jspx_th_dsp_importBean_0.doStartTag();
-    if (_jspx_th_dsp_importBean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_importBean_0);
       _jspx_th_dsp_importBean_0.release();
       return true;
@@ -1151,7 +1148,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_importBean_1.setParent((Tag)paramJspTag);
     _jspx_th_dsp_importBean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
     _jspx_th_dsp_importBean_1.doStartTag();
-    if (_jspx_th_dsp_importBean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importBean_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_importBean_1);
       _jspx_th_dsp_importBean_1.release();
       return true;
@@ -1179,7 +1176,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_param_17.setName("value");
     _jspx_th_dsp_param_17.setBean("ScreenScraperGearConfigFormHandler.formInfo");
     _jspx_th_dsp_param_17.doStartTag();
-    if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
       _jspx_th_dsp_param_17.release();
       return true;
@@ -1207,7 +1204,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_param_18.setName("array");
     _jspx_th_dsp_param_18.setBean("ScreenScraperGearConfigFormHandler.formMessages");
     _jspx_th_dsp_param_18.doStartTag();
-    if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
       _jspx_th_dsp_param_18.release();
       return true;
@@ -1233,7 +1230,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_valueof_0.setParent((Tag)paramJspTag);
     _jspx_th_dsp_valueof_0.setParam("element");
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -1261,7 +1258,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_param_6.setName("value");
     _jspx_th_dsp_param_6.setBean("ScreenScraperGearConfigFormHandler.formError");
     _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
       _jspx_th_dsp_param_6.release();
       return true;
@@ -1289,7 +1286,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_param_11.setName("exceptions");
     _jspx_th_dsp_param_11.setBean("ScreenScraperGearConfigFormHandler.formExceptions");
     _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
       _jspx_th_dsp_param_11.release();
       return true;
@@ -1315,7 +1312,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_valueof_1.setParent((Tag)paramJspTag);
     _jspx_th_dsp_valueof_1.setParam("message");
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
@@ -1340,7 +1337,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_oparam_4.setPageContext(pageContext);
     _jspx_th_dsp_oparam_4.setParent((Tag)paramJspTag);
     _jspx_th_dsp_oparam_4.setName("output");
-    if (_jspx_th_dsp_oparam_4.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY)
     {
       out.write("\n               <LI> ");
       
@@ -1349,7 +1346,7 @@ public final class _updateInstanceConfig
       }
       out.write("\n               ");
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
       _jspx_th_dsp_oparam_4.release();
       return true;
@@ -1380,9 +1377,9 @@ public final class _updateInstanceConfig
     try
     {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0)
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_2 != 1)
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_2[0] += 1;
@@ -1401,18 +1398,18 @@ public final class _updateInstanceConfig
           }
           out.write("\n            ");
           int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
           
         } while (true);
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
       
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
         _jspx_th_dsp_droplet_2.release();
         return true;
@@ -1440,7 +1437,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_oparam_3.setPageContext(pageContext);
     _jspx_th_dsp_oparam_3.setParent((Tag)paramJspTag);
     _jspx_th_dsp_oparam_3.setName("true");
-    if (_jspx_th_dsp_oparam_3.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY)
     {
       out.write("\n         <font class=\"error\"><STRONG><UL>\n            ");
       
@@ -1449,7 +1446,7 @@ public final class _updateInstanceConfig
       }
       out.write("\n            </UL></STRONG></font>\n         ");
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
       _jspx_th_dsp_oparam_3.release();
       return true;
@@ -1480,9 +1477,9 @@ public final class _updateInstanceConfig
     try
     {
       int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-      if (_jspx_eval_dsp_droplet_3 != 0)
+      if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_3 != 1)
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_3[0] += 1;
@@ -1501,18 +1498,18 @@ public final class _updateInstanceConfig
           }
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_dsp_droplet_3.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
           
         } while (true);
-        if (_jspx_eval_dsp_droplet_3 != 1) {
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_3[0] -= 1;
       }
       
-      if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
         _jspx_th_dsp_droplet_3.release();
         return true;
@@ -1540,7 +1537,7 @@ public final class _updateInstanceConfig
     _jspx_th_dspI18N_message_7.setParent((Tag)paramJspTag);
     _jspx_th_dspI18N_message_7.setKey("helperTextInstanceConfig");
     _jspx_th_dspI18N_message_7.doStartTag();
-    if (_jspx_th_dspI18N_message_7.doEndTag() == 5) {
+    if (_jspx_th_dspI18N_message_7.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspI18N_message_7);
       _jspx_th_dspI18N_message_7.release();
       return true;
@@ -1568,7 +1565,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_2.setBean("ScreenScraperGearConfigFormHandler.settingDefaultValues");
     _jspx_th_dsp_input_2.setValue(new String("false"));
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
       return true;
@@ -1596,7 +1593,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_1.setBean("ScreenScraperGearConfigFormHandler.paramType");
     _jspx_th_dsp_input_1.setValue(new String("instance"));
     _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
       return true;
@@ -1623,7 +1620,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_4.setParam("paf_dm");
     _jspx_th_dsp_urlParam_4.setValue(new String("full"));
     _jspx_th_dsp_urlParam_4.doStartTag();
-    if (_jspx_th_dsp_urlParam_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_4);
       _jspx_th_dsp_urlParam_4.release();
       return true;
@@ -1649,7 +1646,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_5.setParam("paf_gm");
     _jspx_th_dsp_urlParam_5.setValue(new String("instanceConfig"));
     _jspx_th_dsp_urlParam_5.doStartTag();
-    if (_jspx_th_dsp_urlParam_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_5);
       _jspx_th_dsp_urlParam_5.release();
       return true;
@@ -1675,7 +1672,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_6.setParam("config_page");
     _jspx_th_dsp_urlParam_6.setValue(new String("Update"));
     _jspx_th_dsp_urlParam_6.doStartTag();
-    if (_jspx_th_dsp_urlParam_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_6);
       _jspx_th_dsp_urlParam_6.release();
       return true;
@@ -1705,7 +1702,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_5.setBean("ScreenScraperGearConfigFormHandler.instanceSharedURL");
     _jspx_th_dsp_input_5.setMaxlength("254");
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
       return true;
@@ -1733,7 +1730,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_6.setBean("ScreenScraperGearConfigFormHandler.instanceFullURL");
     _jspx_th_dsp_input_6.setMaxlength("254");
     _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();
       return true;
@@ -1761,7 +1758,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_7.setBean("ScreenScraperGearConfigFormHandler.fullModeLinkText");
     _jspx_th_dsp_input_7.setMaxlength("254");
     _jspx_th_dsp_input_7.doStartTag();
-    if (_jspx_th_dsp_input_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
       _jspx_th_dsp_input_7.release();
       return true;
@@ -1789,7 +1786,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_8.setBean("ScreenScraperGearConfigFormHandler.resourceBundleName");
     _jspx_th_dsp_input_8.setMaxlength("254");
     _jspx_th_dsp_input_8.doStartTag();
-    if (_jspx_th_dsp_input_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
       _jspx_th_dsp_input_8.release();
       return true;

@@ -1113,16 +1113,16 @@ public final class _updateInstanceConfig
    * Imports the config form handler under its short name. Returns true only when the import tag
    * asked to skip the page.
    */
-  private boolean importFormHandler(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+  private boolean importFormHandler(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     ImportBeanTag _jspx_th_dsp_importBean_0 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importBean_0);
     annotationHelper.doPostConstruct(_jspx_th_dsp_importBean_0);
     _jspx_th_dsp_importBean_0.setPageContext(pageContext);
-    _jspx_th_dsp_importBean_0.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_importBean_0.setParent((Tag)parent);
     _jspx_th_dsp_importBean_0.setBean("/atg/portal/gear/screenscraper/ScreenScraperGearConfigFormHandler");
     _jspx_th_dsp_importBean_0.doStartTag();
     if (_jspx_th_dsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1136,16 +1136,16 @@ public final class _updateInstanceConfig
     return false;
   }
   
-  private boolean importErrorMessageForEach(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean importErrorMessageForEach(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ImportBeanTag _jspx_th_dsp_importBean_1 = new ImportBeanTag();
     annotationHelper.inject(_jspx_th_dsp_importBean_1);
     annotationHelper.doPostConstruct(_jspx_th_dsp_importBean_1);
     _jspx_th_dsp_importBean_1.setPageContext(pageContext);
-    _jspx_th_dsp_importBean_1.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_importBean_1.setParent((Tag)parent);
     _jspx_th_dsp_importBean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
     _jspx_th_dsp_importBean_1.doStartTag();
     if (_jspx_th_dsp_importBean_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1162,17 +1162,17 @@ public final class _updateInstanceConfig
   /**
    * Supplies formInfo as the info Switch's "value" param.
    */
-  private boolean paramFormInfo(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+  private boolean paramFormInfo(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ParamTag _jspx_th_dsp_param_17 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_17);
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_17);
     _jspx_th_dsp_param_17.setPageContext(pageContext);
-    _jspx_th_dsp_param_17.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_param_17.setParent((Tag)parent);
     _jspx_th_dsp_param_17.setName("value");
     _jspx_th_dsp_param_17.setBean("ScreenScraperGearConfigFormHandler.formInfo");
     _jspx_th_dsp_param_17.doStartTag();
@@ -1190,17 +1190,17 @@ public final class _updateInstanceConfig
   /**
    * Supplies formMessages as the info ForEach's "array" param.
    */
-  private boolean paramFormMessages(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+  private boolean paramFormMessages(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ParamTag _jspx_th_dsp_param_18 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_18);
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_18);
     _jspx_th_dsp_param_18.setPageContext(pageContext);
-    _jspx_th_dsp_param_18.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_param_18.setParent((Tag)parent);
     _jspx_th_dsp_param_18.setName("array");
     _jspx_th_dsp_param_18.setBean("ScreenScraperGearConfigFormHandler.formMessages");
     _jspx_th_dsp_param_18.doStartTag();
@@ -1218,16 +1218,16 @@ public final class _updateInstanceConfig
   /**
    * Writes the "element" param of the current info ForEach item.
    */
-  private boolean valueOfElement(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
+  private boolean valueOfElement(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
     annotationHelper.inject(_jspx_th_dsp_valueof_0);
     annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
     _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_0.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_valueof_0.setParent((Tag)parent);
     _jspx_th_dsp_valueof_0.setParam("element");
     _jspx_th_dsp_valueof_0.doStartTag();
     if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1244,17 +1244,17 @@ public final class _updateInstanceConfig
   /**
    * Supplies formError as the error Switch's "value" param.
    */
-  private boolean paramFormError(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+  private boolean paramFormError(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ParamTag _jspx_th_dsp_param_6 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_6);
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
     _jspx_th_dsp_param_6.setPageContext(pageContext);
-    _jspx_th_dsp_param_6.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_param_6.setParent((Tag)parent);
     _jspx_th_dsp_param_6.setName("value");
     _jspx_th_dsp_param_6.setBean("ScreenScraperGearConfigFormHandler.formError");
     _jspx_th_dsp_param_6.doStartTag();
@@ -1272,17 +1272,17 @@ public final class _updateInstanceConfig
   /**
    * Supplies formExceptions as the error ForEach's "exceptions" param.
    */
-  private boolean paramFormExceptions(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+  private boolean paramFormExceptions(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ParamTag _jspx_th_dsp_param_11 = new ParamTag();
     annotationHelper.inject(_jspx_th_dsp_param_11);
     annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
     _jspx_th_dsp_param_11.setPageContext(pageContext);
-    _jspx_th_dsp_param_11.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_param_11.setParent((Tag)parent);
     _jspx_th_dsp_param_11.setName("exceptions");
     _jspx_th_dsp_param_11.setBean("ScreenScraperGearConfigFormHandler.formExceptions");
     _jspx_th_dsp_param_11.doStartTag();
@@ -1300,16 +1300,16 @@ public final class _updateInstanceConfig
   /**
    * Writes the "message" param of the current error item.
    */
-  private boolean valueOfMessage(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
+  private boolean valueOfMessage(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
     annotationHelper.inject(_jspx_th_dsp_valueof_1);
     annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
     _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_1.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_valueof_1.setParent((Tag)parent);
     _jspx_th_dsp_valueof_1.setParam("message");
     _jspx_th_dsp_valueof_1.doStartTag();
     if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1326,7 +1326,7 @@ public final class _updateInstanceConfig
   /**
    * Renders one list item per error message, inside the ForEach's "output" oparam.
    */
-  private boolean oparamErrorOutput(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable
+  private boolean oparamErrorOutput(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     
@@ -1335,7 +1335,7 @@ public final class _updateInstanceConfig
     annotationHelper.inject(_jspx_th_dsp_oparam_4);
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
     _jspx_th_dsp_oparam_4.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_4.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_oparam_4.setParent((Tag)parent);
     _jspx_th_dsp_oparam_4.setName("output");
     if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY)
     {
@@ -1361,7 +1361,7 @@ public final class _updateInstanceConfig
    * Iterates the handler's form exceptions through the imported ErrorMessageForEach. It keeps its
    * own push counter so an exception unwinds only its own BodyContent.
    */
-  private boolean dropletErrorMessageForEach(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
+  private boolean dropletErrorMessageForEach(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     
@@ -1370,7 +1370,7 @@ public final class _updateInstanceConfig
     annotationHelper.inject(_jspx_th_dsp_droplet_2);
     annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
     _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-    _jspx_th_dsp_droplet_2.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_droplet_2.setParent((Tag)parent);
     _jspx_th_dsp_droplet_2.setName("ErrorMessageForEach");
     
     int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
@@ -1426,7 +1426,7 @@ public final class _updateInstanceConfig
    * The "true" branch of the error Switch wraps the error list in an unordered list styled as an
    * error.
    */
-  private boolean oparamErrorsTrue(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
+  private boolean oparamErrorsTrue(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     
@@ -1435,7 +1435,7 @@ public final class _updateInstanceConfig
     annotationHelper.inject(_jspx_th_dsp_oparam_3);
     annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_3.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_oparam_3.setParent((Tag)parent);
     _jspx_th_dsp_oparam_3.setName("true");
     if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY)
     {
@@ -1461,7 +1461,7 @@ public final class _updateInstanceConfig
    * Switch on formError. Only the "true" oparam is defined, so any other value renders no error
    * block.
    */
-  private boolean dropletSwitchErrors(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean dropletSwitchErrors(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     
@@ -1470,7 +1470,7 @@ public final class _updateInstanceConfig
     annotationHelper.inject(_jspx_th_dsp_droplet_3);
     annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
     _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-    _jspx_th_dsp_droplet_3.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_droplet_3.setParent((Tag)parent);
     _jspx_th_dsp_droplet_3.setName("/atg/dynamo/droplet/Switch");
     
     int[] _jspx_push_body_count_dsp_droplet_3 = new int[1];
@@ -1525,16 +1525,16 @@ public final class _updateInstanceConfig
   /**
    * Writes the helperTextInstanceConfig message from the active bundle.
    */
-  private boolean messageHelperText(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean messageHelperText(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     MessageTag _jspx_th_dspI18N_message_7 = new MessageTag();
     annotationHelper.inject(_jspx_th_dspI18N_message_7);
     annotationHelper.doPostConstruct(_jspx_th_dspI18N_message_7);
     _jspx_th_dspI18N_message_7.setPageContext(pageContext);
-    _jspx_th_dspI18N_message_7.setParent((Tag)paramJspTag);
+    _jspx_th_dspI18N_message_7.setParent((Tag)parent);
     _jspx_th_dspI18N_message_7.setKey("helperTextInstanceConfig");
     _jspx_th_dspI18N_message_7.doStartTag();
     if (_jspx_th_dspI18N_message_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1551,16 +1551,16 @@ public final class _updateInstanceConfig
   /**
    * Posts settingDefaultValues as false on every submit of this form.
    */
-  private boolean inputSettingDefaultValues(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputSettingDefaultValues(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     InputTag _jspx_th_dsp_input_2 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_2);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
     _jspx_th_dsp_input_2.setPageContext(pageContext);
-    _jspx_th_dsp_input_2.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_2.setParent((Tag)parent);
     _jspx_th_dsp_input_2.setType("hidden");
     _jspx_th_dsp_input_2.setBean("ScreenScraperGearConfigFormHandler.settingDefaultValues");
     _jspx_th_dsp_input_2.setValue(new String("false"));
@@ -1579,16 +1579,16 @@ public final class _updateInstanceConfig
   /**
    * Posts the fixed value instance into the handler's paramType property.
    */
-  private boolean inputParamType(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputParamType(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     InputTag _jspx_th_dsp_input_1 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_1);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
     _jspx_th_dsp_input_1.setPageContext(pageContext);
-    _jspx_th_dsp_input_1.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_1.setParent((Tag)parent);
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.setBean("ScreenScraperGearConfigFormHandler.paramType");
     _jspx_th_dsp_input_1.setValue(new String("instance"));
@@ -1607,16 +1607,16 @@ public final class _updateInstanceConfig
   /**
    * Adds paf_dm=full to the return URL.
    */
-  private boolean urlParamDm(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean urlParamDm(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
 
     UrlParamTag _jspx_th_dsp_urlParam_4 = new UrlParamTag();
     annotationHelper.inject(_jspx_th_dsp_urlParam_4);
     annotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_4);
     _jspx_th_dsp_urlParam_4.setPageContext(pageContext);
-    _jspx_th_dsp_urlParam_4.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_urlParam_4.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_4.setParam("paf_dm");
     _jspx_th_dsp_urlParam_4.setValue(new String("full"));
     _jspx_th_dsp_urlParam_4.doStartTag();
@@ -1634,15 +1634,15 @@ public final class _updateInstanceConfig
   /**
    * Adds paf_gm=instanceConfig to the return URL.
    */
-  private boolean urlParamGm(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean urlParamGm(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     UrlParamTag _jspx_th_dsp_urlParam_5 = new UrlParamTag();
     annotationHelper.inject(_jspx_th_dsp_urlParam_5);
     annotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_5);
     _jspx_th_dsp_urlParam_5.setPageContext(pageContext);
-    _jspx_th_dsp_urlParam_5.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_urlParam_5.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_5.setParam("paf_gm");
     _jspx_th_dsp_urlParam_5.setValue(new String("instanceConfig"));
     _jspx_th_dsp_urlParam_5.doStartTag();
@@ -1660,15 +1660,15 @@ public final class _updateInstanceConfig
   /**
    * Adds config_page=Update to the return URL.
    */
-  private boolean urlParamConfigPage(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean urlParamConfigPage(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     UrlParamTag _jspx_th_dsp_urlParam_6 = new UrlParamTag();
     annotationHelper.inject(_jspx_th_dsp_urlParam_6);
     annotationHelper.doPostConstruct(_jspx_th_dsp_urlParam_6);
     _jspx_th_dsp_urlParam_6.setPageContext(pageContext);
-    _jspx_th_dsp_urlParam_6.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_urlParam_6.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_6.setParam("config_page");
     _jspx_th_dsp_urlParam_6.setValue(new String("Update"));
     _jspx_th_dsp_urlParam_6.doStartTag();
@@ -1688,15 +1688,15 @@ public final class _updateInstanceConfig
    * in this page rejects a longer posted value. The other three text fields share the same size
    * and limit.
    */
-  private boolean inputSharedUrl(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputSharedUrl(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     InputTag _jspx_th_dsp_input_5 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_5);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
     _jspx_th_dsp_input_5.setPageContext(pageContext);
-    _jspx_th_dsp_input_5.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_5.setParent((Tag)parent);
     _jspx_th_dsp_input_5.setType("text");
     _jspx_th_dsp_input_5.setSize("60");
     _jspx_th_dsp_input_5.setBean("ScreenScraperGearConfigFormHandler.instanceSharedURL");
@@ -1716,15 +1716,15 @@ public final class _updateInstanceConfig
   /**
    * Text field for instanceFullURL.
    */
-  private boolean inputFullUrl(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputFullUrl(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     InputTag _jspx_th_dsp_input_6 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_6);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
     _jspx_th_dsp_input_6.setPageContext(pageContext);
-    _jspx_th_dsp_input_6.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_6.setParent((Tag)parent);
     _jspx_th_dsp_input_6.setType("text");
     _jspx_th_dsp_input_6.setSize("60");
     _jspx_th_dsp_input_6.setBean("ScreenScraperGearConfigFormHandler.instanceFullURL");
@@ -1744,15 +1744,15 @@ public final class _updateInstanceConfig
   /**
    * Text field for fullModeLinkText.
    */
-  private boolean inputFullModeLinkText(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputFullModeLinkText(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     InputTag _jspx_th_dsp_input_7 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_7);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_7);
     _jspx_th_dsp_input_7.setPageContext(pageContext);
-    _jspx_th_dsp_input_7.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_7.setParent((Tag)parent);
     _jspx_th_dsp_input_7.setType("text");
     _jspx_th_dsp_input_7.setSize("60");
     _jspx_th_dsp_input_7.setBean("ScreenScraperGearConfigFormHandler.fullModeLinkText");
@@ -1772,15 +1772,15 @@ public final class _updateInstanceConfig
   /**
    * Text field for resourceBundleName.
    */
-  private boolean inputResourceBundleName(JspTag paramJspTag, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean inputResourceBundleName(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
-    JspWriter out = pageContext.getOut();
+    pageContext.getOut();
     
     InputTag _jspx_th_dsp_input_8 = new InputTag();
     annotationHelper.inject(_jspx_th_dsp_input_8);
     annotationHelper.doPostConstruct(_jspx_th_dsp_input_8);
     _jspx_th_dsp_input_8.setPageContext(pageContext);
-    _jspx_th_dsp_input_8.setParent((Tag)paramJspTag);
+    _jspx_th_dsp_input_8.setParent((Tag)parent);
     _jspx_th_dsp_input_8.setType("text");
     _jspx_th_dsp_input_8.setSize("60");
     _jspx_th_dsp_input_8.setBean("ScreenScraperGearConfigFormHandler.resourceBundleName");

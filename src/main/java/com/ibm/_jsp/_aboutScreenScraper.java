@@ -87,88 +87,88 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
         out.write(_jsp_char_array_1);
         out.write(_jsp_char_array_2);
 
- 		atg.taglib.dspjsp.PageTag _jsp_basicTags_0 = new atg.taglib.dspjsp.PageTag();
+ 		atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
  		// Each tag handler is injected and post-constructed before any lifecycle call. On every
  		// normal exit it is paired with doPreDestroy and release.
- 		_jsp_annotationprocessor.inject(_jsp_basicTags_0);
- 		_jsp_annotationprocessor.doPostConstruct(_jsp_basicTags_0);
+ 		_jsp_annotationprocessor.inject(_jspx_th_dsp_page_0);
+ 		_jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_page_0);
 
- 		_jsp_basicTags_0.setPageContext(pageContext);
- 		_jsp_basicTags_0.setParent(null);
+ 		_jspx_th_dsp_page_0.setPageContext(pageContext);
+ 		_jspx_th_dsp_page_0.setParent(null);
 
  		// number of bodies pushed inside the page tag, unwound if an error occurs
- 		int[] _jsp_basicTags_0_pushBody_index = new int[1];
+ 		int[] _jspx_push_body_count_dsp_page_0 = new int[1];
  		try {
- 		if (_jsp_basicTags_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+ 		if (_jspx_th_dsp_page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         out.write(_jsp_char_array_1);
         out.write(_jsp_char_array_1);
  		
-			atg.portal.framework.taglib.InitializeGearEnvironmentTag _jsp_basicTags_1 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
-			_jsp_annotationprocessor.inject(_jsp_basicTags_1);
-			_jsp_annotationprocessor.doPostConstruct(_jsp_basicTags_1);
+			atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
+			_jsp_annotationprocessor.inject(_jspx_th_paf_initializeGearEnvironment_0);
+			_jsp_annotationprocessor.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
 	
-			_jsp_basicTags_1.setPageContext(pageContext);
-			_jsp_basicTags_1.setParent(_jsp_basicTags_0);
+			_jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
+			_jspx_th_paf_initializeGearEnvironment_0.setParent(_jspx_th_dsp_page_0);
 			
-			_jsp_basicTags_1.setId("pafEnv1");
+			_jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv1");
 			
-			int _jspx_eval_pafvj_tagHandler18 = _jsp_basicTags_1.doStartTag();
-			if (_jspx_eval_pafvj_tagHandler18 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+			int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
+			if (_jspx_eval_paf_initializeGearEnvironment_0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 				// findAttribute searches page, request, session, then application scope. If
 				// nothing is stored under "pafEnv1", pafEnv is null and the bundle setup below
 				// throws, which the page tag's catch block receives.
 				atg.portal.framework.GearEnvironment pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv1");
-				int _jspx_eval_pafvj_afterBody;
+				int evalDoAfterBody;
 				do {
 				out.write(_jsp_char_array_1);
  		
-			org.apache.taglibs.i18n.BundleTag _jsp_basicTags_2 = new org.apache.taglibs.i18n.BundleTag();
-			_jsp_annotationprocessor.inject(_jsp_basicTags_2);
-			_jsp_annotationprocessor.doPostConstruct(_jsp_basicTags_2);
+			org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
+			_jsp_annotationprocessor.inject(_jspx_th_i18n_bundle_0);
+			_jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_bundle_0);
 	
-			_jsp_basicTags_2.setPageContext(pageContext);
-			_jsp_basicTags_2.setParent(_jsp_basicTags_1);
+			_jspx_th_i18n_bundle_0.setPageContext(pageContext);
+			_jspx_th_i18n_bundle_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
 			
-			_jsp_basicTags_2.setBaseName(pafEnv.getGearInstanceParameter("resourceBundleName"));
+			_jspx_th_i18n_bundle_0.setBaseName(pafEnv.getGearInstanceParameter("resourceBundleName"));
 			
-			_jsp_basicTags_2.setLocaleAttribute("userLocale");
+			_jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
 			
-			_jsp_basicTags_2.setChangeResponseLocale(false);
+			_jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
 			
-			_jsp_basicTags_2.doStartTag();
-			if (_jsp_basicTags_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-				_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_2);
-				_jsp_basicTags_2.release();
+			_jspx_th_i18n_bundle_0.doStartTag();
+			if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+				_jsp_annotationprocessor.doPreDestroy(_jspx_th_i18n_bundle_0);
+				_jspx_th_i18n_bundle_0.release();
 				return;
 			}
 			
-			_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_2);
-			_jsp_basicTags_2.release();
+			_jsp_annotationprocessor.doPreDestroy(_jspx_th_i18n_bundle_0);
+			_jspx_th_i18n_bundle_0.release();
 		
 
 				out.write(_jsp_char_array_1);
-				_jspx_eval_pafvj_afterBody = _jsp_basicTags_1.doAfterBody();
+				evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
 				// Fetched again after each body pass, since doAfterBody may replace the "pafEnv1"
 				// attribute. The loop repeats only while doAfterBody returns EVAL_BODY_AGAIN.
 				pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv1");
-				} while (_jspx_eval_pafvj_afterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+				} while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 		
-			if (_jsp_basicTags_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-				_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_1);
-				_jsp_basicTags_1.release();
+			if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+				_jsp_annotationprocessor.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+				_jspx_th_paf_initializeGearEnvironment_0.release();
 				return;
 			}
 			
-			_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_1);
-			_jsp_basicTags_1.release();
+			_jsp_annotationprocessor.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+			_jspx_th_paf_initializeGearEnvironment_0.release();
 		
 
         out.write(_jsp_char_array_1);
         out.write(_jsp_char_array_1);
         out.write(_jsp_char_array_3);
 // True means the message tag returned SKIP_PAGE, so the rest of the page is not written.
-if (_jspx_meth_i18n_message_0((javax.servlet.jsp.tagext.JspTag)_jsp_basicTags_0, pageContext, _jsp_basicTags_0_pushBody_index)) {
+if (_jspx_meth_i18n_message_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             return;
         }
 
@@ -176,24 +176,24 @@ if (_jspx_meth_i18n_message_0((javax.servlet.jsp.tagext.JspTag)_jsp_basicTags_0,
  		}
 	
  		// Returning here still runs doFinally below and releasePageContext in the outer finally.
- 		if (_jsp_basicTags_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
- 			_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_0);
-		_jsp_basicTags_0.release();
+ 		if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+ 			_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_page_0);
+		_jspx_th_dsp_page_0.release();
 		return;
 	}
  		} catch( java.lang.Throwable _jspx_exception ) {
 			// Pops every body pushed inside the page tag, so that out refers to the page writer
 			// again before doCatch runs.
-			while (_jsp_basicTags_0_pushBody_index[0]-- > 0)
+			while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
 				out = pageContext.popBody();
-			_jsp_basicTags_0.doCatch(_jspx_exception);
+			_jspx_th_dsp_page_0.doCatch(_jspx_exception);
 		} finally {
-			_jsp_basicTags_0.doFinally();
+			_jspx_th_dsp_page_0.doFinally();
 		}
 	
- 		_jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_0);
+ 		_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_page_0);
 		
-			_jsp_basicTags_0.release();
+			_jspx_th_dsp_page_0.release();
 
 out.write(_jsp_char_array_1);
 	out.write(_jsp_char_array_1);
@@ -224,24 +224,24 @@ static private org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0= 
  * Writes the message for key "screenscraper-about", nested under the page tag. Returns true only
  * when the message tag asks to skip the page. The tag is destroyed and released on both paths.
  */
-private boolean _jspx_meth_i18n_message_0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_basicTags_0_pushBody_index)
+private boolean _jspx_meth_i18n_message_0(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
         throws Throwable {
     pageContext.getOut();
     
-    org.apache.taglibs.i18n.MessageTag _jsp_basicTags_3 = new org.apache.taglibs.i18n.MessageTag();
-    _jsp_annotationprocessor.inject(_jsp_basicTags_3);
-    _jsp_annotationprocessor.doPostConstruct(_jsp_basicTags_3);
-    _jsp_basicTags_3.setPageContext(pageContext);
-    _jsp_basicTags_3.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    _jsp_basicTags_3.setKey("screenscraper-about");
-    _jsp_basicTags_3.doStartTag();
-    if (_jsp_basicTags_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_3);
-        _jsp_basicTags_3.release();
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = new org.apache.taglibs.i18n.MessageTag();
+    _jsp_annotationprocessor.inject(_jspx_th_i18n_message_0);
+    _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_0);
+    _jspx_th_i18n_message_0.setPageContext(pageContext);
+    _jspx_th_i18n_message_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_i18n_message_0.setKey("screenscraper-about");
+    _jspx_th_i18n_message_0.doStartTag();
+    if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jsp_annotationprocessor.doPreDestroy(_jspx_th_i18n_message_0);
+        _jspx_th_i18n_message_0.release();
         return true;
     }
-    _jsp_annotationprocessor.doPreDestroy(_jsp_basicTags_3);
-    _jsp_basicTags_3.release();
+    _jsp_annotationprocessor.doPreDestroy(_jspx_th_i18n_message_0);
+    _jspx_th_i18n_message_0.release();
     return false;
 }
 }

@@ -18,12 +18,9 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -142,9 +139,6 @@ public final class _displayInstanceConfig extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response) 
                 throws IOException, ServletException {
     PageContext pageContext = null;
-    HttpSession session = null;
-    ServletContext application = null;
-    ServletConfig config = null;
     JspWriter out = null;
     JspWriter _jspx_out = null;
 
@@ -161,9 +155,9 @@ public final class _displayInstanceConfig extends HttpJspBase
       // and autoflush is on. Anything past the first 8192 characters may already be sent before an
       // error occurs, so clearBuffer in the outer catch can only discard what is still buffered.
       pageContext =jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      session = pageContext.getSession();
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -218,11 +212,10 @@ public final class _displayInstanceConfig extends HttpJspBase
 	_jspx_th_paf_1.setId("pafEnv");
 	int _jspx_eval_paf_1=_jspx_th_paf_1.doStartTag();
 	if(_jspx_eval_paf_1!=BodyTag.SKIP_BODY){
-	Object environment=null;
 	// The gear environment is read back from the attribute named by setId after doStartTag has
 	// stored it. The whole body, including the servlet context, URI and instance parameters
 	// further down, depends on it being present as a GearEnvironment.
-	GearEnvironment environment_1=(GearEnvironment)pageContext.findAttribute("pafEnv");
+	GearEnvironment pafEnv=(GearEnvironment)pageContext.findAttribute("pafEnv");
 	do {
 	  out.write(text5);
 	  out.write(text1);
@@ -235,8 +228,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	_jspx_th_paf_2.setId("pafEnv1");
 	int _jspx_eval_paf_2=_jspx_th_paf_2.doStartTag();
 	if(_jspx_eval_paf_2!=BodyTag.SKIP_BODY){
-	Object environment1=null;
-	GearEnvironment environment1_1=(GearEnvironment)pageContext.findAttribute("pafEnv1");
+	GearEnvironment pafEnv1=(GearEnvironment)pageContext.findAttribute("pafEnv1");
 	do {
 	  out.write(text1);
 	  
@@ -247,7 +239,7 @@ public final class _displayInstanceConfig extends HttpJspBase
             _jspx_th_i18n_0.setParent(_jspx_th_paf_2);
         // The bundle name is a per-instance gear parameter of the inner environment. The locale
         // comes from the userLocale attribute, and the response locale is left unchanged.
-        _jspx_th_i18n_0.setBaseName(environment1_1.getGearInstanceParameter("resourceBundleName"));
+        _jspx_th_i18n_0.setBaseName(pafEnv1.getGearInstanceParameter("resourceBundleName"));
 	_jspx_th_i18n_0.setLocaleAttribute("userLocale");
 	_jspx_th_i18n_0.setChangeResponseLocale(false);
 	
@@ -265,7 +257,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	  int afterBody_paf_2=_jspx_th_paf_2.doAfterBody();
 	  // This works the same way as the outer environment: re-read pafEnv1 so a repeated pass uses
 	  // the current value.
-	  environment1_1=(GearEnvironment)pageContext.findAttribute("pafEnv1");
+	  pafEnv1=(GearEnvironment)pageContext.findAttribute("pafEnv1");
 	  if(afterBody_paf_2!=BodyTag.EVAL_BODY_AGAIN)
 	break;
 	}
@@ -299,10 +291,9 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_1);
 	_jspx_th_i18n_1.release();
-	Object sharedURLLabel=null;
 	// Each label is exported by its tag under its id and read back once here as a String. If the
 	// attribute is absent, the later print writes "null".
-	String sharedURLLabel_2=(String)pageContext.findAttribute("sharedURLLabel");
+	String sharedURLLabel=(String)pageContext.findAttribute("sharedURLLabel");
 	  out.write(text5);
 	  
         MessageTag _jspx_th_i18n_2=new MessageTag();
@@ -320,8 +311,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_2);
 	_jspx_th_i18n_2.release();
-	Object fullURLLabel=null;
-	String fullURLLabel_2=(String)pageContext.findAttribute("fullURLLabel");
+	String fullURLLabel=(String)pageContext.findAttribute("fullURLLabel");
 	  out.write(text5);
 	  
         MessageTag _jspx_th_i18n_3=new MessageTag();
@@ -339,8 +329,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_3);
 	_jspx_th_i18n_3.release();
-	Object fullModeLinkTextLabel=null;
-	String fullModeLinkTextLabel_2=(String)pageContext.findAttribute("fullModeLinkTextLabel");
+	String fullModeLinkTextLabel=(String)pageContext.findAttribute("fullModeLinkTextLabel");
 	  out.write(text5);
 	  
         MessageTag _jspx_th_i18n_4=new MessageTag();
@@ -358,8 +347,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_4);
 	_jspx_th_i18n_4.release();
-	Object resourceBundleLabel=null;
-	String resourceBundleLabel_2=(String)pageContext.findAttribute("resourceBundleLabel");
+	String resourceBundleLabel=(String)pageContext.findAttribute("resourceBundleLabel");
 	  out.write(text6);
 	  
         MessageTag _jspx_th_i18n_5=new MessageTag();
@@ -377,8 +365,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_5);
 	_jspx_th_i18n_5.release();
-	Object alertNoOptionDesc=null;
-	String alertNoOptionDesc_2=(String)pageContext.findAttribute("alertNoOptionDesc");
+	String alertNoOptionDesc=(String)pageContext.findAttribute("alertNoOptionDesc");
 	  out.write(text7);
 	  
         MessageTag _jspx_th_i18n_6=new MessageTag();
@@ -396,8 +383,7 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_6);
 	_jspx_th_i18n_6.release();
-	Object alertLockedOptionDesc=null;
-	String alertLockedOptionDesc_2=(String)pageContext.findAttribute("alertLockedOptionDesc");
+	String alertLockedOptionDesc=(String)pageContext.findAttribute("alertLockedOptionDesc");
 	  out.write(text7);
 	  
         MessageTag _jspx_th_i18n_7=new MessageTag();
@@ -415,16 +401,15 @@ public final class _displayInstanceConfig extends HttpJspBase
 	 }
 	annotationHelper.doPreDestroy(_jspx_th_i18n_7);
 	_jspx_th_i18n_7.release();
-	Object alertOpenedOptionDesc=null;
-	String alertOpenedOptionDesc_2=(String)pageContext.findAttribute("alertOpenedOptionDesc");
+	String alertOpenedOptionDesc=(String)pageContext.findAttribute("alertOpenedOptionDesc");
 	  out.write(text8);
 	  
-String originalRequestURI = environment_1.getOriginalRequestURI();
+String originalRequestURI = pafEnv.getOriginalRequestURI();
 String pageId = request.getParameter("paf_page_id");
 String gearId = request.getParameter("paf_gear_id");
 String launchedPageURL = request.getParameter("paf_page_url");
 String communityId = request.getParameter("paf_community_id");
-String gearServletContext =  environment_1.getGearDefinition().getServletContext();
+String gearServletContext =  pafEnv.getGearDefinition().getServletContext();
 
 	  out.write(text9);
 	  out.print(gearServletContext);
@@ -437,7 +422,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	  out.write(text11);
 	  out.print(gearServletContext);
 	  out.write(text12);
-	  out.print(sharedURLLabel_2);
+	  out.print(sharedURLLabel);
 	  out.write(text13);
 	  
 	// The shared URL is printed only when the tag's doStartTag lets the body run. The parameter is
@@ -447,11 +432,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPostConstruct(_jspx_th_core_0);
 	_jspx_th_core_0.setPageContext(pageContext);
 	_jspx_th_core_0.setParent(_jspx_th_paf_1);
-	_jspx_th_core_0.setValue(environment_1.getGearInstanceParameter("instanceSharedURL"));
+	_jspx_th_core_0.setValue(pafEnv.getGearInstanceParameter("instanceSharedURL"));
 	int _jspx_eval_core_0=_jspx_th_core_0.doStartTag();
 	if(_jspx_eval_core_0!=BodyTag.SKIP_BODY){
 	  out.write(text14);
-	  out.print(environment_1.getGearInstanceParameter("instanceSharedURL"));
+	  out.print(pafEnv.getGearInstanceParameter("instanceSharedURL"));
 	  out.write(text14);
 	  }
 	if(_jspx_th_core_0.doEndTag()==Tag.SKIP_PAGE){
@@ -464,7 +449,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	  // The trailing &nbsp; keeps the table cell non-empty when the URL parameter is absent and
 	  // nothing was printed.
 	  out.write(text15);
-	  out.print(fullURLLabel_2);
+	  out.print(fullURLLabel);
 	  out.write(text13);
 	  
 	IfNotNullTag _jspx_th_core_1=new IfNotNullTag();
@@ -472,11 +457,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPostConstruct(_jspx_th_core_1);
 	_jspx_th_core_1.setPageContext(pageContext);
 	_jspx_th_core_1.setParent(_jspx_th_paf_1);
-	_jspx_th_core_1.setValue(environment_1.getGearInstanceParameter("instanceFullURL"));
+	_jspx_th_core_1.setValue(pafEnv.getGearInstanceParameter("instanceFullURL"));
 	int _jspx_eval_core_1=_jspx_th_core_1.doStartTag();
 	if(_jspx_eval_core_1!=BodyTag.SKIP_BODY){
 	  out.write(text16);
-	  out.print(environment_1.getGearInstanceParameter("instanceFullURL"));
+	  out.print(pafEnv.getGearInstanceParameter("instanceFullURL"));
 	  out.write(text16);
 	  }
 	if(_jspx_th_core_1.doEndTag()==Tag.SKIP_PAGE){
@@ -487,7 +472,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPreDestroy(_jspx_th_core_1);
 	_jspx_th_core_1.release();
 	  out.write(text17);
-	  out.print(fullModeLinkTextLabel_2);
+	  out.print(fullModeLinkTextLabel);
 	  out.write(text13);
 	  
 	IfNotNullTag _jspx_th_core_2=new IfNotNullTag();
@@ -495,11 +480,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPostConstruct(_jspx_th_core_2);
 	_jspx_th_core_2.setPageContext(pageContext);
 	_jspx_th_core_2.setParent(_jspx_th_paf_1);
-	_jspx_th_core_2.setValue(environment_1.getGearInstanceParameter("fullModeLinkText"));
+	_jspx_th_core_2.setValue(pafEnv.getGearInstanceParameter("fullModeLinkText"));
 	int _jspx_eval_core_2=_jspx_th_core_2.doStartTag();
 	if(_jspx_eval_core_2!=BodyTag.SKIP_BODY){
 	  out.write(text14);
-	  out.print(environment_1.getGearInstanceParameter("fullModeLinkText"));
+	  out.print(pafEnv.getGearInstanceParameter("fullModeLinkText"));
 	  out.write(text14);
 	  }
 	if(_jspx_th_core_2.doEndTag()==Tag.SKIP_PAGE){
@@ -510,7 +495,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPreDestroy(_jspx_th_core_2);
 	_jspx_th_core_2.release();
 	  out.write(text18);
-	  out.print(resourceBundleLabel_2);
+	  out.print(resourceBundleLabel);
 	  out.write(text13);
 	  
 	IfNotNullTag _jspx_th_core_3=new IfNotNullTag();
@@ -518,11 +503,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPostConstruct(_jspx_th_core_3);
 	_jspx_th_core_3.setPageContext(pageContext);
 	_jspx_th_core_3.setParent(_jspx_th_paf_1);
-	_jspx_th_core_3.setValue(environment_1.getGearInstanceParameter("resourceBundleName"));
+	_jspx_th_core_3.setValue(pafEnv.getGearInstanceParameter("resourceBundleName"));
 	int _jspx_eval_core_3=_jspx_th_core_3.doStartTag();
 	if(_jspx_eval_core_3!=BodyTag.SKIP_BODY){
 	  out.write(text16);
-	  out.print(environment_1.getGearInstanceParameter("resourceBundleName"));
+	  out.print(pafEnv.getGearInstanceParameter("resourceBundleName"));
 	  out.write(text16);
 	  }
 	if(_jspx_th_core_3.doEndTag()==Tag.SKIP_PAGE){
@@ -563,11 +548,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	// The literal goes first so a null globalAlertMode gives false instead of throwing. Since one
 	// string cannot equal both "yes_locked" and "yes_opened", at most one of the two IfTag
 	// conditions holds.
-	_jspx_th_core_5.setValue("yes_locked".equals(environment_1.getGearInstanceParameter("globalAlertMode")));
+	_jspx_th_core_5.setValue("yes_locked".equals(pafEnv.getGearInstanceParameter("globalAlertMode")));
 	int _jspx_eval_core_5=_jspx_th_core_5.doStartTag();
 	if(_jspx_eval_core_5!=BodyTag.SKIP_BODY){
 	  out.write(text25);
-	  out.print(alertLockedOptionDesc_2);
+	  out.print(alertLockedOptionDesc);
 	  out.write(text26);
 	  }
 	if(_jspx_th_core_5.doEndTag()==Tag.SKIP_PAGE){
@@ -584,11 +569,11 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	annotationHelper.doPostConstruct(_jspx_th_core_6);
 	_jspx_th_core_6.setPageContext(pageContext);
 	_jspx_th_core_6.setParent(_jspx_th_core_4);
-	_jspx_th_core_6.setValue("yes_opened".equals(environment_1.getGearInstanceParameter("globalAlertMode")));
+	_jspx_th_core_6.setValue("yes_opened".equals(pafEnv.getGearInstanceParameter("globalAlertMode")));
 	int _jspx_eval_core_6=_jspx_th_core_6.doStartTag();
 	if(_jspx_eval_core_6!=BodyTag.SKIP_BODY){
 	  out.write(text25);
-	  out.print(alertOpenedOptionDesc_2);
+	  out.print(alertOpenedOptionDesc);
 	  out.write(text26);
 	  }
 	if(_jspx_th_core_6.doEndTag()==Tag.SKIP_PAGE){
@@ -610,7 +595,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	int _jspx_eval_core_7=_jspx_th_core_7.doStartTag();
 	if(_jspx_eval_core_7!=BodyTag.SKIP_BODY){
 	  out.write(text28);
-	  out.print(alertNoOptionDesc_2);
+	  out.print(alertNoOptionDesc);
 	  out.write(text26);
 	  }
 	if(_jspx_th_core_7.doEndTag()==Tag.SKIP_PAGE){
@@ -633,7 +618,7 @@ String gearServletContext =  environment_1.getGearDefinition().getServletContext
 	  int afterBody_paf_1=_jspx_th_paf_1.doAfterBody();
 	  // This is re-read after every doAfterBody, because a repeated body pass must see whatever
 	  // environment the tag has stored for that pass.
-	  environment_1=(GearEnvironment)pageContext.findAttribute("pafEnv");
+	  pafEnv=(GearEnvironment)pageContext.findAttribute("pafEnv");
 	  if(afterBody_paf_1!=BodyTag.EVAL_BODY_AGAIN)
 	break;
 	}

@@ -73,9 +73,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 	public void _jspInit(){
 		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 		_jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		if (!_jspx_isJspInited) {
-			_jspx_isJspInited = true;
-		}
+		_jspx_isJspInited = true;
 	}
 
 	// Every tag below follows one lifecycle: create, inject, doPostConstruct, setPageContext,
@@ -86,7 +84,6 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 		throws java.io.IOException, ServletException {
 
 		javax.servlet.jsp.PageContext pageContext = null;
-		Object page = null;
 		
 		javax.servlet.jsp.JspWriter out = null;
 		javax.servlet.jsp.JspWriter _jspx_out_ = null;
@@ -143,7 +140,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_0.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_0.setId("title");
 					_jspx_th_i18n_message_0.setKey("EMAIL_HTML_TITLE");
-					int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
+					_jspx_th_i18n_message_0.doStartTag();
 					if (_jspx_th_i18n_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
 						_jspx_th_i18n_message_0.release();
@@ -166,7 +163,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_1.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_1.setId("emailSubject");
 					_jspx_th_i18n_message_1.setKey("SUBJECT_NEW_EVENT");
-					int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
+					_jspx_th_i18n_message_1.doStartTag();
 					if (_jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
 						_jspx_th_i18n_message_1.release();
@@ -186,7 +183,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_2.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_2.setId("emailSubject2");
 					_jspx_th_i18n_message_2.setKey("SUBJECT_SS_FULL_CHANGED");
-					int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+					_jspx_th_i18n_message_2.doStartTag();
 					if (_jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
 						_jspx_th_i18n_message_2.release();
@@ -206,7 +203,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_3.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_3.setId("emailMailingName");
 					_jspx_th_i18n_message_3.setKey("EMAIL_NOTICE_NAME");
-					int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+					_jspx_th_i18n_message_3.doStartTag();
 					if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
 						_jspx_th_i18n_message_3.release();
@@ -226,7 +223,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_4.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_4.setId("fromEmail");
 					_jspx_th_i18n_message_4.setKey("FROM_ADDRESS");
-					int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+					_jspx_th_i18n_message_4.doStartTag();
 					if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
 						_jspx_th_i18n_message_4.release();
@@ -246,7 +243,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_i18n_message_5.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_i18n_message_5.setId("replyEmail");
 					_jspx_th_i18n_message_5.setKey("REPLY_TO_ADDRESS");
-					int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+					_jspx_th_i18n_message_5.doStartTag();
 					if (_jspx_th_i18n_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
 						_jspx_th_i18n_message_5.release();
@@ -269,7 +266,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					// and "Page changed" give "New event Page changed". A missing text becomes the
 					// word "null" through Java string concatenation, as in "null Page changed".
 					_jspx_th_dsp_setvalue_0.setValue(emailSubject + " " + emailSubject2);
-					int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
+					_jspx_th_dsp_setvalue_0.doStartTag();
 					if (_jspx_th_dsp_setvalue_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
 						_jspx_th_dsp_setvalue_0.release();
@@ -288,7 +285,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_dsp_setvalue_1.setParam("messageFrom");
 					// From, reply-to and mailing name are passed on as found, null included.
 					_jspx_th_dsp_setvalue_1.setValue(fromEmail);
-					int _jspx_eval_dsp_setvalue_1 = _jspx_th_dsp_setvalue_1.doStartTag();
+					_jspx_th_dsp_setvalue_1.doStartTag();
 					if (_jspx_th_dsp_setvalue_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
 						_jspx_th_dsp_setvalue_1.release();
@@ -306,7 +303,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_dsp_setvalue_2.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_dsp_setvalue_2.setParam("messageReplyTo");
 					_jspx_th_dsp_setvalue_2.setValue(replyEmail);
-					int _jspx_eval_dsp_setvalue_2 = _jspx_th_dsp_setvalue_2.doStartTag();
+					_jspx_th_dsp_setvalue_2.doStartTag();
 					if (_jspx_th_dsp_setvalue_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
 						_jspx_th_dsp_setvalue_2.release();
@@ -324,7 +321,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 					_jspx_th_dsp_setvalue_3.setParent(_jspx_th_dsp_page_0);
 					_jspx_th_dsp_setvalue_3.setParam("mailingName");
 					_jspx_th_dsp_setvalue_3.setValue(emailMailingName);
-					int _jspx_eval_dsp_setvalue_3 = _jspx_th_dsp_setvalue_3.doStartTag();
+					_jspx_th_dsp_setvalue_3.doStartTag();
 					if (_jspx_th_dsp_setvalue_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
 						_jspx_th_dsp_setvalue_3.release();
@@ -356,7 +353,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 						// Read right after doStartTag, so the attribute must already be set by
 						// then. It stays an Object because it goes to the message argument tag
 						// unchanged.
-						oldUrl = (java.lang.Object)pageContext.findAttribute("oldUrl");
+						oldUrl = pageContext.findAttribute("oldUrl");
 						out.write(_jsp_string1);
 
 						//  Create Tag Handler for Tag <dsp:getvalueof>
@@ -372,7 +369,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 						int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
 						if (_jspx_eval_dsp_getvalueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							java.lang.Object newUrl = null;
-							newUrl = (java.lang.Object)pageContext.findAttribute("newUrl");
+							newUrl = pageContext.findAttribute("newUrl");
 							out.write(_jsp_string1);
 
 							//  Create Tag Handler for Tag <dsp:getvalueof>
@@ -389,7 +386,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 							int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_2.doStartTag();
 							if (_jspx_eval_dsp_getvalueof_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 								java.lang.Object eventName = null;
-								eventName = (java.lang.Object)pageContext.findAttribute("eventName");
+								eventName = pageContext.findAttribute("eventName");
 								out.write(_jsp_string1);
 
 								//  Create Tag Handler for Tag <dsp:getvalueof>
@@ -405,7 +402,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 								int _jspx_eval_dsp_getvalueof_3 = _jspx_th_dsp_getvalueof_3.doStartTag();
 								if (_jspx_eval_dsp_getvalueof_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 									java.lang.Object commName = null;
-									commName = (java.lang.Object)pageContext.findAttribute("commName");
+									commName = pageContext.findAttribute("commName");
 									out.write(_jsp_string4);
 									// print writes the text "null" when no title was found.
 									out.print(title);
@@ -454,7 +451,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 											// commName the second. Swapping these two blocks swaps
 											// the values in the text.
 											_jspx_th_i18n_messageArg_0.setValue(eventName);
-											int _jspx_eval_i18n_messageArg_0 = _jspx_th_i18n_messageArg_0.doStartTag();
+											_jspx_th_i18n_messageArg_0.doStartTag();
 											if (_jspx_th_i18n_messageArg_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 												_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArg_0);
 												_jspx_th_i18n_messageArg_0.release();
@@ -471,7 +468,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 											_jspx_th_i18n_messageArg_1.setPageContext(pageContext);
 											_jspx_th_i18n_messageArg_1.setParent(_jspx_th_i18n_message_7);
 											_jspx_th_i18n_messageArg_1.setValue(commName);
-											int _jspx_eval_i18n_messageArg_1 = _jspx_th_i18n_messageArg_1.doStartTag();
+											_jspx_th_i18n_messageArg_1.doStartTag();
 											if (_jspx_th_i18n_messageArg_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 												_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArg_1);
 												_jspx_th_i18n_messageArg_1.release();
@@ -525,7 +522,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 											_jspx_th_i18n_messageArg_2.setParent(_jspx_th_i18n_message_8);
 											// newUrl is the only argument of INFO_NEW_URL.
 											_jspx_th_i18n_messageArg_2.setValue(newUrl);
-											int _jspx_eval_i18n_messageArg_2 = _jspx_th_i18n_messageArg_2.doStartTag();
+											_jspx_th_i18n_messageArg_2.doStartTag();
 											if (_jspx_th_i18n_messageArg_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 												_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArg_2);
 												_jspx_th_i18n_messageArg_2.release();
@@ -574,7 +571,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 											_jspx_th_i18n_messageArg_3.setPageContext(pageContext);
 											_jspx_th_i18n_messageArg_3.setParent(_jspx_th_i18n_message_9);
 											_jspx_th_i18n_messageArg_3.setValue(oldUrl);
-											int _jspx_eval_i18n_messageArg_3 = _jspx_th_i18n_messageArg_3.doStartTag();
+											_jspx_th_i18n_messageArg_3.doStartTag();
 											if (_jspx_th_i18n_messageArg_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 												_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArg_3);
 												_jspx_th_i18n_messageArg_3.release();
@@ -699,7 +696,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 		throws Throwable {
 			// Runs the bundle tag under dsp:page. It returns true only when doEndTag asks for
 			// SKIP_PAGE, which tells the caller to stop rendering.
-			javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+			_jspx_page_context.getOut();
 		// Start - Start Tag Handler: <i18n:bundle baseName="atg.portal.gear.screenscraper.email_template" changeResponseLocale="false" localeAttribute="userLocale"/>
 		org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
 		_jspx_iaHelper.inject(_jspx_th_i18n_bundle_0);
@@ -712,7 +709,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 		// false, the response's own locale is left as it is.
 		_jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
 		_jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
-		int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+		_jspx_th_i18n_bundle_0.doStartTag();
 		if (_jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
 			_jspx_th_i18n_bundle_0.release();
@@ -727,7 +724,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 		throws Throwable {
 			// Writes the BODY_HEADER_FULL_CHANGED text with the innermost getvalueof as parent. It
 			// returns true only on SKIP_PAGE, like the bundle method.
-			javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+			_jspx_page_context.getOut();
 		// Start - Start Tag Handler: <i18n:message key="BODY_HEADER_FULL_CHANGED"/>
 		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = new org.apache.taglibs.i18n.MessageTag();
 		_jspx_iaHelper.inject(_jspx_th_i18n_message_6);
@@ -736,7 +733,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 
 		_jspx_th_i18n_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_3);
 		_jspx_th_i18n_message_6.setKey("BODY_HEADER_FULL_CHANGED");
-		int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+		_jspx_th_i18n_message_6.doStartTag();
 		if (_jspx_th_i18n_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
 			_jspx_th_i18n_message_6.release();
@@ -751,7 +748,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 		throws Throwable {
 			// Writes the BODY_FOOTER_EVENT text with the innermost getvalueof as parent. It
 			// returns true only on SKIP_PAGE.
-			javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+			_jspx_page_context.getOut();
 		// Start - Start Tag Handler: <i18n:message key="BODY_FOOTER_EVENT"/>
 		org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = new org.apache.taglibs.i18n.MessageTag();
 		_jspx_iaHelper.inject(_jspx_th_i18n_message_10);
@@ -760,7 +757,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 
 		_jspx_th_i18n_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_3);
 		_jspx_th_i18n_message_10.setKey("BODY_FOOTER_EVENT");
-		int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
+		_jspx_th_i18n_message_10.doStartTag();
 		if (_jspx_th_i18n_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
 			_jspx_th_i18n_message_10.release();

@@ -180,7 +180,7 @@ public final class _sharedScreenScraper extends HttpJspBase
     		 
 	response.setContentType("text/html");
 	// The page context is created with no error page URL, with a session, with an 8192-character
-	// buffer, and with autoflush on. The buffer is what lets the error path at 897 discard partial
+	// buffer, and with autoflush on. The buffer is what lets the error path below discard partial
 	// output.
 	pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 	pageContext.getServletContext();
@@ -203,7 +203,7 @@ annotationHelper.inject(__dspTag_PageTag_pafPage_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_PageTag_pafPage_1));
+annotationHelper.doPostConstruct(__dspTag_PageTag_pafPage_1);
 
 // PageTag:pafPage
 __dspTag_PageTag_pafPage_1.setPageContext(pageContext);
@@ -212,7 +212,7 @@ __dspTag_PageTag_pafPage_1.setParent(null);
 int[] pushBodyCount = new int[1];
 try {
 // When the page tag returns SKIP_BODY, none of the gear content is written, but its doEndTag is
-// still checked at 872.
+// still checked.
 int __doStartTag_PageTag_tagIndex_1 = __dspTag_PageTag_pafPage_1.doStartTag();if (__doStartTag_PageTag_tagIndex_1 != Tag.SKIP_BODY) {
 		_jspx_out.write(_jspx_cfchunk_2_0);
 				
@@ -223,7 +223,7 @@ annotationHelper.inject(__dspTag_InitializeGearEnvironmentTag_pafEnv_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_InitializeGearEnvironmentTag_pafEnv_2));
+annotationHelper.doPostConstruct(__dspTag_InitializeGearEnvironmentTag_pafEnv_2);
 
 // InitializeGearEnvironmentTag:pafEnv
 __dspTag_InitializeGearEnvironmentTag_pafEnv_2.setPageContext(pageContext);
@@ -232,7 +232,7 @@ __dspTag_InitializeGearEnvironmentTag_pafEnv_2.setId("pafEnv");
 GearEnvironment pafEnv = null;
 int __doStartTag_InitializeGearEnvironmentTag_tagIndex_2 = __dspTag_InitializeGearEnvironmentTag_pafEnv_2.doStartTag();if (__doStartTag_InitializeGearEnvironmentTag_tagIndex_2 != Tag.SKIP_BODY) {
  // The environment tag publishes the gear environment as the page attribute "pafEnv". It is
- // re-read after each doAfterBody at 858 so that a repeated body sees the current value.
+ // re-read after each doAfterBody so that a repeated body sees the current value.
  // Everything in the body dereferences pafEnv, so it must be non-null once the body runs.
  pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
 int evalDoAfterBody;
@@ -249,7 +249,7 @@ annotationHelper.inject(__dspTag_InitializeGearEnvironmentTag_pafEnv_2_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_InitializeGearEnvironmentTag_pafEnv_2_1));
+annotationHelper.doPostConstruct(__dspTag_InitializeGearEnvironmentTag_pafEnv_2_1);
 
 // InitializeGearEnvironmentTag:pafEnv1
 __dspTag_InitializeGearEnvironmentTag_pafEnv_2_1.setPageContext(pageContext);
@@ -272,7 +272,7 @@ annotationHelper.inject(__dspTag_BundleTag_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_BundleTag_1));
+annotationHelper.doPostConstruct(__dspTag_BundleTag_1);
 
 __dspTag_BundleTag_1.setPageContext(pageContext);
 __dspTag_BundleTag_1.setParent(__dspTag_InitializeGearEnvironmentTag_pafEnv_2_1);
@@ -325,7 +325,7 @@ annotationHelper.inject(__dspTag_IfNullTag_ifNull_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNullTag_ifNull_1));
+annotationHelper.doPostConstruct(__dspTag_IfNullTag_ifNull_1);
 
 // IfNullTag:ifNull
 __dspTag_IfNullTag_ifNull_1.setPageContext(pageContext);
@@ -354,7 +354,7 @@ annotationHelper.inject(__dspTag_IfNotNullTag_ifNotNull_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotNullTag_ifNotNull_1));
+annotationHelper.doPostConstruct(__dspTag_IfNotNullTag_ifNotNull_1);
 
 // IfNotNullTag:ifNotNull
 __dspTag_IfNotNullTag_ifNotNull_1.setPageContext(pageContext);
@@ -370,7 +370,7 @@ annotationHelper.inject(__dspTag_IfTag_if_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_if_1));
+annotationHelper.doPostConstruct(__dspTag_IfTag_if_1);
 
 // IfTag:if
 __dspTag_IfTag_if_1.setPageContext(pageContext);
@@ -416,7 +416,7 @@ annotationHelper.inject(__dspTag_IfNullTag_ifNull_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNullTag_ifNull_2));
+annotationHelper.doPostConstruct(__dspTag_IfNullTag_ifNull_2);
 
 // IfNullTag:ifNull
 __dspTag_IfNullTag_ifNull_2.setPageContext(pageContext);
@@ -445,7 +445,7 @@ annotationHelper.inject(__dspTag_IfNotNullTag_ifNotNull_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotNullTag_ifNotNull_2));
+annotationHelper.doPostConstruct(__dspTag_IfNotNullTag_ifNotNull_2);
 
 // IfNotNullTag:ifNotNull
 __dspTag_IfNotNullTag_ifNotNull_2.setPageContext(pageContext);
@@ -461,7 +461,7 @@ annotationHelper.inject(__dspTag_IfTag_if_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_if_2));
+annotationHelper.doPostConstruct(__dspTag_IfTag_if_2);
 
 // IfTag:if
 __dspTag_IfTag_if_2.setPageContext(pageContext);
@@ -500,7 +500,7 @@ annotationHelper.inject(__dspTag_IfNotTag_ifNot_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotTag_ifNot_1));
+annotationHelper.doPostConstruct(__dspTag_IfNotTag_ifNot_1);
 
 // IfNotTag:ifNot
 __dspTag_IfNotTag_ifNot_1.setPageContext(pageContext);
@@ -530,7 +530,7 @@ annotationHelper.inject(__dspTag_CreateUrlTag_goFullUrl_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_CreateUrlTag_goFullUrl_1));
+annotationHelper.doPostConstruct(__dspTag_CreateUrlTag_goFullUrl_1);
 
 // CreateUrlTag:goFullUrl
 __dspTag_CreateUrlTag_goFullUrl_1.setPageContext(pageContext);
@@ -558,7 +558,7 @@ annotationHelper.inject(__dspTag_UrlParamTag_paf_gear_id_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_UrlParamTag_paf_gear_id_1));
+annotationHelper.doPostConstruct(__dspTag_UrlParamTag_paf_gear_id_1);
 
 // UrlParamTag:paf_gear_id
 __dspTag_UrlParamTag_paf_gear_id_1.setPageContext(pageContext);
@@ -582,7 +582,7 @@ annotationHelper.inject(__dspTag_UrlParamTag_paf_success_url_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_UrlParamTag_paf_success_url_1));
+annotationHelper.doPostConstruct(__dspTag_UrlParamTag_paf_success_url_1);
 
 // UrlParamTag:paf_success_url
 __dspTag_UrlParamTag_paf_success_url_1.setPageContext(pageContext);
@@ -612,7 +612,7 @@ annotationHelper.inject(__dspTag_IfNotTag_ifNot_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotTag_ifNot_2));
+annotationHelper.doPostConstruct(__dspTag_IfNotTag_ifNot_2);
 
 // IfNotTag:ifNot
 __dspTag_IfNotTag_ifNot_2.setPageContext(pageContext);
@@ -639,12 +639,12 @@ annotationHelper.inject(__dspTag_IfTag_if_3);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_if_3));
+annotationHelper.doPostConstruct(__dspTag_IfTag_if_3);
 
 // IfTag:if
 __dspTag_IfTag_if_3.setPageContext(pageContext);
 __dspTag_IfTag_if_3.setParent(__dspTag_CreateUrlTag_goFullUrl_1);
-// This pairs with the IfNot at 570 on the same flag, so exactly one of them prints. When
+// This pairs with the IfNot above on the same flag, so exactly one of them prints. When
 // fullModeLinkText is null or blank, the full-mode URL itself is used as the link text.
 __dspTag_IfTag_if_3.setValue(_param_fullLinkTextBlank);
 int __doStartTag_IfTag_tagIndex_3 = __dspTag_IfTag_if_3.doStartTag();if (__doStartTag_IfTag_tagIndex_3 != Tag.SKIP_BODY) {
@@ -681,7 +681,7 @@ __dspTag_IfNotTag_ifNot_1.release();
 		_jspx_out.write(_jspx_cfchunk_23_0);
 
 // This flag is true when instanceSharedURL is null or only whitespace. It selects the empty branch
-// of the exclusive-if at 745 instead of the scrape.
+// of the exclusive-if below instead of the scrape.
 boolean  _param_sharedUrlBlank = false;
 	
 		_jspx_out.write(_jspx_cfchunk_2_0);
@@ -693,7 +693,7 @@ annotationHelper.inject(__dspTag_IfNullTag_ifNull_3);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNullTag_ifNull_3));
+annotationHelper.doPostConstruct(__dspTag_IfNullTag_ifNull_3);
 
 // IfNullTag:ifNull
 __dspTag_IfNullTag_ifNull_3.setPageContext(pageContext);
@@ -722,7 +722,7 @@ annotationHelper.inject(__dspTag_IfNotNullTag_ifNotNull_3);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotNullTag_ifNotNull_3));
+annotationHelper.doPostConstruct(__dspTag_IfNotNullTag_ifNotNull_3);
 
 // IfNotNullTag:ifNotNull
 __dspTag_IfNotNullTag_ifNotNull_3.setPageContext(pageContext);
@@ -738,7 +738,7 @@ annotationHelper.inject(__dspTag_IfTag_if_4);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_if_4));
+annotationHelper.doPostConstruct(__dspTag_IfTag_if_4);
 
 // IfTag:if
 __dspTag_IfTag_if_4.setPageContext(pageContext);
@@ -778,7 +778,7 @@ annotationHelper.inject(__dspTag_ExclusiveIfTag_exclusiveIf_2);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_ExclusiveIfTag_exclusiveIf_2));
+annotationHelper.doPostConstruct(__dspTag_ExclusiveIfTag_exclusiveIf_2);
 
 // ExclusiveIfTag:exclusiveIf
 __dspTag_ExclusiveIfTag_exclusiveIf_2.setPageContext(pageContext);
@@ -793,7 +793,7 @@ annotationHelper.inject(__dspTag_IfTag_if_5);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_if_5));
+annotationHelper.doPostConstruct(__dspTag_IfTag_if_5);
 
 // IfTag:if
 __dspTag_IfTag_if_5.setPageContext(pageContext);
@@ -819,7 +819,7 @@ annotationHelper.inject(__dspTag_IfTag_true_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfTag_true_1));
+annotationHelper.doPostConstruct(__dspTag_IfTag_true_1);
 
 // IfTag:true
 __dspTag_IfTag_true_1.setPageContext(pageContext);
@@ -837,7 +837,7 @@ annotationHelper.inject(__dspTag_HTMLRenderTag_renderInstance_1);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_HTMLRenderTag_renderInstance_1));
+annotationHelper.doPostConstruct(__dspTag_HTMLRenderTag_renderInstance_1);
 
 // HTMLRenderTag:renderInstance
 __dspTag_HTMLRenderTag_renderInstance_1.setPageContext(pageContext);
@@ -866,7 +866,7 @@ annotationHelper.inject(__dspTag_IfNotTag_ifNot_3);
 
 //PostConstruct
 //-------------
-annotationHelper.doPostConstruct((__dspTag_IfNotTag_ifNot_3));
+annotationHelper.doPostConstruct(__dspTag_IfNotTag_ifNot_3);
 
 // IfNotTag:ifNot
 __dspTag_IfNotTag_ifNot_3.setPageContext(pageContext);
@@ -951,7 +951,7 @@ if (__dspTag_PageTag_pafPage_1.doEndTag() == Tag.SKIP_PAGE) {
 		_jspx_out = pageContext.popBody();
 	}
 	// The page tag gets the throwable through doCatch, and doFinally always runs afterwards. An
-	// exception that doCatch rethrows reaches the outer catch at 892.
+	// exception that doCatch rethrows reaches the outer catch.
 	__dspTag_PageTag_pafPage_1.doCatch(e);
 } finally {
 	__dspTag_PageTag_pafPage_1.doFinally();
@@ -997,9 +997,9 @@ __dspTag_PageTag_pafPage_1.release();
 	 * Adds the request parameter paf_dm with the value full to the enclosing URL tag.
 	 * Returns true if the rest of the page is to be skipped.
 	 */
-	private boolean  urlParamDm(final JspTag tempTag,final PageContext tempPageContext,final int[] tempSCount) 
+	private boolean  urlParamDm(final JspTag parent,final PageContext pageContext,final int[] pushBodyCount) 
 	throws java.lang.Throwable {
-	    tempPageContext.getOut();
+	    pageContext.getOut();
 		UrlParamTag __dspTag_UrlParamTag_paf_dm_1 = new UrlParamTag();
 		//Annotation Injection
 		//--------------------
@@ -1007,12 +1007,12 @@ __dspTag_PageTag_pafPage_1.release();
 						
 		//PostConstruct
 		//-------------
-		annotationHelper.doPostConstruct((__dspTag_UrlParamTag_paf_dm_1));
+		annotationHelper.doPostConstruct(__dspTag_UrlParamTag_paf_dm_1);
 				
-			__dspTag_UrlParamTag_paf_dm_1.setPageContext(tempPageContext);
+			__dspTag_UrlParamTag_paf_dm_1.setPageContext(pageContext);
 			// The parent must be a classic Tag, because it is cast here. The caller passes the
 			// CreateUrlTag so that the parameter attaches to that URL.
-			__dspTag_UrlParamTag_paf_dm_1.setParent((Tag)tempTag);
+			__dspTag_UrlParamTag_paf_dm_1.setParent((Tag)parent);
 			__dspTag_UrlParamTag_paf_dm_1.setParam("paf_dm");
 			__dspTag_UrlParamTag_paf_dm_1.setValue(new String("full"));
 			__dspTag_UrlParamTag_paf_dm_1.doStartTag();
@@ -1030,9 +1030,9 @@ __dspTag_PageTag_pafPage_1.release();
 	 * Adds the request parameter paf_gm with the value content to the enclosing URL tag.
 	 * Returns true if the rest of the page is to be skipped.
 	 */
-	private boolean urlParamGm(final JspTag tempTag,final PageContext tempPageContext,final int[] tempSCount) 
+	private boolean urlParamGm(final JspTag parent,final PageContext pageContext,final int[] pushBodyCount) 
 	throws java.lang.Throwable {
-	  tempPageContext.getOut();
+	  pageContext.getOut();
 				
 		UrlParamTag __dspTag_UrlParamTag_paf_gm_1 = new UrlParamTag();
 		//Annotation Injection
@@ -1041,9 +1041,9 @@ __dspTag_PageTag_pafPage_1.release();
 				
 		//PostConstruct
 		//-------------
-		annotationHelper.doPostConstruct((__dspTag_UrlParamTag_paf_gm_1));
-		__dspTag_UrlParamTag_paf_gm_1.setPageContext(tempPageContext);
-		__dspTag_UrlParamTag_paf_gm_1.setParent((Tag)tempTag);
+		annotationHelper.doPostConstruct(__dspTag_UrlParamTag_paf_gm_1);
+		__dspTag_UrlParamTag_paf_gm_1.setPageContext(pageContext);
+		__dspTag_UrlParamTag_paf_gm_1.setParent((Tag)parent);
 		__dspTag_UrlParamTag_paf_gm_1.setParam("paf_gm");
 		__dspTag_UrlParamTag_paf_gm_1.setValue(new String("content"));
 		__dspTag_UrlParamTag_paf_gm_1.doStartTag();
@@ -1061,10 +1061,10 @@ __dspTag_PageTag_pafPage_1.release();
 	 * Writes the localized screenscraper-config-error message.
 	 * Returns true if the rest of the page is to be skipped.
 	 */
-	private boolean messageConfigError(final JspTag tempTag,final PageContext tempPageContext,final int[] tempSCount) 
+	private boolean messageConfigError(final JspTag parent,final PageContext pageContext,final int[] pushBodyCount) 
 	throws java.lang.Throwable {
 				
-			tempPageContext.getOut();
+			pageContext.getOut();
 				
 		MessageTag __i18n_tag_message_2 = new MessageTag();
 		//Annotation Injection
@@ -1073,10 +1073,10 @@ __dspTag_PageTag_pafPage_1.release();
 						
 		//PostConstruct
 		//-------------
-		annotationHelper.doPostConstruct((__i18n_tag_message_2));
+		annotationHelper.doPostConstruct(__i18n_tag_message_2);
 				
-			__i18n_tag_message_2.setPageContext(tempPageContext);
-			__i18n_tag_message_2.setParent((Tag)tempTag);
+			__i18n_tag_message_2.setPageContext(pageContext);
+			__i18n_tag_message_2.setParent((Tag)parent);
 			// This message key is written only when the scrape reports failure. It is output after
 			// the render tag's own error text and the line break.
 			__i18n_tag_message_2.setKey( 	"screenscraper-config-error" );

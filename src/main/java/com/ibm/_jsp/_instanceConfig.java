@@ -923,15 +923,15 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                       if (_jspx_th_atg_if_39.doStartTag() != Tag.SKIP_BODY) {
                         out.write( text25);
                         // tag: paf:handleAlertConfig
-                        HandleAlertConfigTag _jspx_th_c_handleAlertConfig_27 = new HandleAlertConfigTag();
-                        annotationHelper.inject(_jspx_th_c_handleAlertConfig_27);
-                        annotationHelper.doPostConstruct(_jspx_th_c_handleAlertConfig_27);
-                        _jspx_th_c_handleAlertConfig_27.setPageContext(pageContext);
-                        _jspx_th_c_handleAlertConfig_27.setParent(_jspx_th_atg_if_39);
-                        _jspx_th_c_handleAlertConfig_27.setId( "alertConfResult" );
-                        _jspx_th_c_handleAlertConfig_27.setFormData( formInput );
-                        _jspx_th_c_handleAlertConfig_27.setGearEnv( pafEnv );
-                        if (_jspx_th_c_handleAlertConfig_27.doStartTag() != Tag.SKIP_BODY) {
+                        HandleAlertConfigTag _jspx_th_paf_handleAlertConfig_27 = new HandleAlertConfigTag();
+                        annotationHelper.inject(_jspx_th_paf_handleAlertConfig_27);
+                        annotationHelper.doPostConstruct(_jspx_th_paf_handleAlertConfig_27);
+                        _jspx_th_paf_handleAlertConfig_27.setPageContext(pageContext);
+                        _jspx_th_paf_handleAlertConfig_27.setParent(_jspx_th_atg_if_39);
+                        _jspx_th_paf_handleAlertConfig_27.setId( "alertConfResult" );
+                        _jspx_th_paf_handleAlertConfig_27.setFormData( formInput );
+                        _jspx_th_paf_handleAlertConfig_27.setGearEnv( pafEnv );
+                        if (_jspx_th_paf_handleAlertConfig_27.doStartTag() != Tag.SKIP_BODY) {
                           // get the handle object
                           HandleAlertConfigTag alertConfResult = (HandleAlertConfigTag) pageContext.findAttribute( "alertConfResult" );
                           int evalHandleBody;
@@ -942,7 +942,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                             annotationHelper.inject(_jspx_th_atg_exclusiveIf_28);
                             annotationHelper.doPostConstruct(_jspx_th_atg_exclusiveIf_28);
                             _jspx_th_atg_exclusiveIf_28.setPageContext(pageContext);
-                            _jspx_th_atg_exclusiveIf_28.setParent(_jspx_th_c_handleAlertConfig_27);
+                            _jspx_th_atg_exclusiveIf_28.setParent(_jspx_th_paf_handleAlertConfig_27);
                             if (_jspx_th_atg_exclusiveIf_28.doStartTag() != Tag.SKIP_BODY) {
                               out.write( text28);
                               // tag: c:if
@@ -1003,19 +1003,19 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                             annotationHelper.doPreDestroy(_jspx_th_atg_exclusiveIf_28);
                             _jspx_th_atg_exclusiveIf_28.release();
                             out.write( text25);
-                            evalHandleBody = _jspx_th_c_handleAlertConfig_27.doAfterBody();
+                            evalHandleBody = _jspx_th_paf_handleAlertConfig_27.doAfterBody();
                             // The result object is re-read each pass so that repeated bodies use
                             // the current handler state.
                             alertConfResult = (HandleAlertConfigTag) pageContext.findAttribute( "alertConfResult" );
                           } while (evalHandleBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (_jspx_th_c_handleAlertConfig_27.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_c_handleAlertConfig_27);
-                          _jspx_th_c_handleAlertConfig_27.release();
+                        if (_jspx_th_paf_handleAlertConfig_27.doEndTag() == Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_paf_handleAlertConfig_27);
+                          _jspx_th_paf_handleAlertConfig_27.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_c_handleAlertConfig_27);
-                        _jspx_th_c_handleAlertConfig_27.release();
+                        annotationHelper.doPreDestroy(_jspx_th_paf_handleAlertConfig_27);
+                        _jspx_th_paf_handleAlertConfig_27.release();
                         out.write( text1);
                       }
                       if (_jspx_th_atg_if_39.doEndTag() == Tag.SKIP_PAGE) {

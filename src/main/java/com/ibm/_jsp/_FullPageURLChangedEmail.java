@@ -29,7 +29,7 @@ public final class _FullPageURLChangedEmail extends HttpJspBase
 	// is injected and given its lifecycle calls through this helper.
 	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
 
-	private static java.lang.String _jspx_classVersion=new java.lang.String("7.0.0.17");
+	private static java.lang.String _jspx_classVersion="7.0.0.17";
 	private static boolean _jspx_isDebugClassFile = false;
 
 	// Returns the two tag library descriptor entries set in the static block.

@@ -61,7 +61,7 @@ public final class _displayInstanceConfig extends HttpJspBase
     // without enlarging the array throws at class load.
     private static java.lang.String[] dependants = new java.lang.String[5];
     private AnnotationHelper annotationHelper;
-    private static java.lang.String classVersion = new java.lang.String("7.0.0.17");
+    private static java.lang.String classVersion = "7.0.0.17";
     private static boolean debugClassFile = false;
   
     static {

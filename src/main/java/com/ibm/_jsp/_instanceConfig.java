@@ -70,7 +70,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     return dependants;
   }
 
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
 
   /**
    * This will return the version property of the jsp file.
@@ -1212,7 +1212,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setPageContext(pageContext);
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "paf_dm" );
-    _jspx_th_c_urlParam.setValue( new String( "full" ) );
+    _jspx_th_c_urlParam.setValue( "full" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);
@@ -1237,7 +1237,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setPageContext(pageContext);
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "paf_gm" );
-    _jspx_th_c_urlParam.setValue( new String( "instanceConfig" ) );
+    _jspx_th_c_urlParam.setValue( "instanceConfig" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);
@@ -1262,7 +1262,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setPageContext(pageContext);
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "config_page" );
-    _jspx_th_c_urlParam.setValue( new String( "Update" ) );
+    _jspx_th_c_urlParam.setValue( "Update" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);
@@ -1308,7 +1308,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setPageContext(pageContext);
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "paf_dm" );
-    _jspx_th_c_urlParam.setValue( new String( "full" ) );
+    _jspx_th_c_urlParam.setValue( "full" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);
@@ -1330,7 +1330,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setPageContext(pageContext);
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "paf_gm" );
-    _jspx_th_c_urlParam.setValue( new String( "instanceConfig" ) );
+    _jspx_th_c_urlParam.setValue( "instanceConfig" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);
@@ -1353,7 +1353,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
     _jspx_th_c_urlParam.setParent( (Tag) _jspx_parent );
     _jspx_th_c_urlParam.setParam( "config_page" );
     // The value AlertConfig selects the alert-settings branch when this link is followed.
-    _jspx_th_c_urlParam.setValue( new String( "AlertConfig" ) );
+    _jspx_th_c_urlParam.setValue( "AlertConfig" );
     _jspx_th_c_urlParam.doStartTag();
     if (_jspx_th_c_urlParam.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_c_urlParam);

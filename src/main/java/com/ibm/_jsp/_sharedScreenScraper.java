@@ -66,7 +66,7 @@ public final class _sharedScreenScraper extends HttpJspBase
     return dependants;
   }
 
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
 
   public String getVersionInformation() { return _jspx_classVersion; }
 
@@ -1014,7 +1014,7 @@ __dspTag_PageTag_pafPage_1.release();
 			// CreateUrlTag so that the parameter attaches to that URL.
 			__dspTag_UrlParamTag_paf_dm_1.setParent((Tag)parent);
 			__dspTag_UrlParamTag_paf_dm_1.setParam("paf_dm");
-			__dspTag_UrlParamTag_paf_dm_1.setValue(new String("full"));
+			__dspTag_UrlParamTag_paf_dm_1.setValue("full");
 			__dspTag_UrlParamTag_paf_dm_1.doStartTag();
 			if (__dspTag_UrlParamTag_paf_dm_1.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(__dspTag_UrlParamTag_paf_dm_1);
@@ -1045,7 +1045,7 @@ __dspTag_PageTag_pafPage_1.release();
 		__dspTag_UrlParamTag_paf_gm_1.setPageContext(pageContext);
 		__dspTag_UrlParamTag_paf_gm_1.setParent((Tag)parent);
 		__dspTag_UrlParamTag_paf_gm_1.setParam("paf_gm");
-		__dspTag_UrlParamTag_paf_gm_1.setValue(new String("content"));
+		__dspTag_UrlParamTag_paf_gm_1.setValue("content");
 		__dspTag_UrlParamTag_paf_gm_1.doStartTag();
 		if (__dspTag_UrlParamTag_paf_gm_1.doEndTag() == Tag.SKIP_PAGE)
 		{

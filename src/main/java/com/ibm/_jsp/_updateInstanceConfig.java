@@ -80,7 +80,7 @@ public final class _updateInstanceConfig
     return dependants;
   }
   
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
   
   public String getVersionInformation()
   {
@@ -1563,7 +1563,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_2.setParent((Tag)parent);
     _jspx_th_dsp_input_2.setType("hidden");
     _jspx_th_dsp_input_2.setBean("ScreenScraperGearConfigFormHandler.settingDefaultValues");
-    _jspx_th_dsp_input_2.setValue(new String("false"));
+    _jspx_th_dsp_input_2.setValue("false");
     _jspx_th_dsp_input_2.doStartTag();
     if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
@@ -1591,7 +1591,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_input_1.setParent((Tag)parent);
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.setBean("ScreenScraperGearConfigFormHandler.paramType");
-    _jspx_th_dsp_input_1.setValue(new String("instance"));
+    _jspx_th_dsp_input_1.setValue("instance");
     _jspx_th_dsp_input_1.doStartTag();
     if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
@@ -1618,7 +1618,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_4.setPageContext(pageContext);
     _jspx_th_dsp_urlParam_4.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_4.setParam("paf_dm");
-    _jspx_th_dsp_urlParam_4.setValue(new String("full"));
+    _jspx_th_dsp_urlParam_4.setValue("full");
     _jspx_th_dsp_urlParam_4.doStartTag();
     if (_jspx_th_dsp_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_4);
@@ -1644,7 +1644,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_5.setPageContext(pageContext);
     _jspx_th_dsp_urlParam_5.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_5.setParam("paf_gm");
-    _jspx_th_dsp_urlParam_5.setValue(new String("instanceConfig"));
+    _jspx_th_dsp_urlParam_5.setValue("instanceConfig");
     _jspx_th_dsp_urlParam_5.doStartTag();
     if (_jspx_th_dsp_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_5);
@@ -1670,7 +1670,7 @@ public final class _updateInstanceConfig
     _jspx_th_dsp_urlParam_6.setPageContext(pageContext);
     _jspx_th_dsp_urlParam_6.setParent((Tag)parent);
     _jspx_th_dsp_urlParam_6.setParam("config_page");
-    _jspx_th_dsp_urlParam_6.setValue(new String("Update"));
+    _jspx_th_dsp_urlParam_6.setValue("Update");
     _jspx_th_dsp_urlParam_6.doStartTag();
     if (_jspx_th_dsp_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_urlParam_6);

@@ -66,7 +66,7 @@ public final class _fullScreenScraper
     PageContext pageContext = null;
     JspWriter out = null;
     // original writer, kept for clearing the buffer after a body was pushed
-    JspWriter out1 = null;
+    JspWriter _jspx_out = null;
     // Initialises lazily if no init ran before the first request. After that, jspInited keeps it
     // from running again.
     if (!jspInited) _jspInit();
@@ -79,7 +79,7 @@ public final class _fullScreenScraper
       pageContext.getServletConfig();
       pageContext.getSession();
       out = pageContext.getOut();
-      out1 = out;
+      _jspx_out = out;
       out.write(_jsp_text1);
       out.write(_jsp_text1);
       out.write(_jsp_text1);
@@ -398,9 +398,9 @@ if (_jspx_meth_i18n_message_0(_jsp_th_dsp_ifNot_0, pageContext, _jsp_push_body_c
       // A SkipPageException means a tag chose to end the page. It is not routed to
       // handlePageException and only gets a trace dump.
       if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
-        // out may still point at a pushed body writer, so the writer saved in out1 is restored.
+        // out may still point at a pushed body writer, so the saved _jspx_out is restored.
         // Its buffered, partial output is discarded before the page exception handler writes.
-        out = out1;
+        out = _jspx_out;
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
